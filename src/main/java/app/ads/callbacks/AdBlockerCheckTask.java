@@ -1,0 +1,49 @@
+package app.ads.callbacks;
+
+import android.os.AsyncTask;
+
+import com.belvezo.imagetech.techmaker.Ads.Vpn_Dialog.Vpn_Block_Detector;
+import com.belvezo.imagetech.techmaker.Ads.Vpn_Dialog.vpn_Block$Info;
+import com.belvezo.imagetech.techmaker.Ads.Vpn_Dialog.vpn_Block$VPNBlockerCallback;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Runs ad-blocker detection off the main thread and reports it on the main thread.
+ */
+public final class AdBlockerCheckTask extends AsyncTask<Void, Void, Boolean> {
+    public final Vpn_Block_Detector detector;
+    /**
+     * Weak so a pending task does not keep the callback alive; if collected, the result is
+     * dropped.
+     */
+    public WeakReference<vpn_Block$VPNBlockerCallback> callbackRef;
+    private vpn_Block$Info info;
+
+    public AdBlockerCheckTask(Vpn_Block_Detector detector, vpn_Block$VPNBlockerCallback callback) {
+        this.detector = detector;
+        this.callbackRef = new WeakReference<>(callback);
+    }
+
+    @Override
+    public Boolean doInBackground(Void... voids) {
+
+        try {
+
+            // Filled in the background and read in onPostExecute.
+            info = new vpn_Block$Info();
+            return detector.detectAdBlockers(info);
+
+        } catch (Throwable e) {
+            return false;
+        }
+    }
+
+    @Override
+    public void onPostExecute(Boolean isAdBlocker) {
+        vpn_Block$VPNBlockerCallback callback = callbackRef.get();
+        if (callback != null && isAdBlocker != null) {
+            callback.onResult(isAdBlocker, this.info);
+        }
+    }
+}

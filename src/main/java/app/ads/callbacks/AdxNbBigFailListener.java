@@ -1,0 +1,19 @@
+package app.ads.callbacks;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+import com.belvezo.imagetech.techmaker.Ads.Show_Ads.Ads_Control;
+
+public final class AdxNbBigFailListener extends AdListener {
+    public final Ads_Control adsControl;
+
+    public AdxNbBigFailListener(Ads_Control control) {
+        this.adsControl = control;
+    }
+
+    @Override
+    public void onAdFailedToLoad(LoadAdError adError) {
+        // Clears the shared static flag so a failed big ad is not treated as loaded.
+        Ads_Control.setBigAdLoaded(false);
+    }
+}

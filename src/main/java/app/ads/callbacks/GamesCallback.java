@@ -1,0 +1,74 @@
+package app.ads.callbacks;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belvezo.imagetech.techmaker.Api_Data.AllGame;
+import com.belvezo.imagetech.techmaker.Api_Data.AllGames;
+import com.belvezo.imagetech.techmaker.Api_Data.All_Game_Data;
+import com.belvezo.imagetech.techmaker.Api_Data.Games;
+import com.belvezo.imagetech.techmaker.allui.All_Games_List_Page;
+import com.belvezo.imagetech.techmaker.allui.B_GamesAdapter;
+
+import java.util.ArrayList;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Retrofit callback that adds the games of the category at page.position to the shared list, then
+ * shows the list, the empty view or neither.
+ */
+public final class GamesCallback implements Callback<AllGames> {
+
+    public final All_Games_List_Page page;
+    public final ArrayList list;
+    public final RecyclerView view;
+
+    @Override
+    public void onResponse(Call<AllGames> call, Response<AllGames> response) {
+        // Only a 200 with a body changes the views; any other code or a null body leaves the
+        // loading view as it is.
+        if (response.code() == 200) {
+            if (response.body() != null) {
+                // page.position must be a valid index into getAllgames(), otherwise this throws.
+                if (((AllGame) response.body().getAllgames().get(this.page.position)).getItems().size() != 0) {
+                    // 8 is View.GONE and 0 is View.VISIBLE.
+                    this.page.binding.empty.setVisibility(8);
+                    this.page.binding.recyleview.setVisibility(0);
+                    this.page.binding.loading.setVisibility(8);
+                    // The adapter is rebuilt and reattached after every added game
+                    for (int y1 = 0; y1 < ((AllGame) response.body().getAllgames().get(this.page.position)).getItems().size(); y1++) {
+                        String gamename = ((All_Game_Data) ((AllGame) response.body().getAllgames().get(this.page.position)).getItems().get(y1)).getName();
+                        String gameurl = ((All_Game_Data) ((AllGame) response.body().getAllgames().get(this.page.position)).getItems().get(y1)).getUrl();
+                        String gameimg = ((All_Game_Data) ((AllGame) response.body().getAllgames().get(this.page.position)).getItems().get(y1)).getIcon();
+                        Games games = new Games(gamename,gameurl, gameimg);
+                        this.list.add(games);
+                        this.view.setAdapter(new B_GamesAdapter(this.page, this.list));
+                    }
+                } else {
+                    this.page.binding.empty.setVisibility(0);
+                    this.page.binding.recyleview.setVisibility(8);
+                    this.page.binding.loading.setVisibility(8);
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onFailure(Call<AllGames> call, Throwable t) {
+        // A failed call shows the same empty state as a category with no items.
+        this.page.binding.empty.setVisibility(0);
+        this.page.binding.recyleview.setVisibility(8);
+        this.page.binding.loading.setVisibility(8);
+    }
+
+    /**
+     * The list is kept by reference and only appended to here, so earlier entries stay.
+     */
+    public GamesCallback(All_Games_List_Page all_games_list_page, ArrayList arrayList, RecyclerView recyclerView) {
+        this.page = all_games_list_page;
+        this.list = arrayList;
+        this.view = recyclerView;
+    }
+}

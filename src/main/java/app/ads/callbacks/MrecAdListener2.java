@@ -1,0 +1,33 @@
+package app.ads.callbacks;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.belvezo.imagetech.techmaker.Ads.Show_Ads.Ads_Control;
+
+/**
+ * AdManager MREC ad listener.
+ * Captured state: adsControl and the AdView to hand over on load.
+ */
+public final class MrecAdListener2 extends AdListener {
+
+    public final Ads_Control adsControl;
+    public final AdView      adView;
+
+    public MrecAdListener2(Ads_Control adsControl, AdView adView) {
+        this.adsControl = adsControl;
+        this.adView     = adView;
+    }
+
+    @Override
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+        super.onAdFailedToLoad(loadAdError);
+        Ads_Control.isadx_Mrec_loaded = false;
+    }
+
+    @Override
+    public void onAdLoaded() {
+        Ads_Control.isadx_Mrec_loaded = true;
+        adsControl.adxMrecAdView = adView;
+    }
+}

@@ -1,0 +1,15 @@
+package app.ads.callbacks;
+
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.rewarded.RewardItem;
+
+/**
+ * Reward-earned callback.
+ * Stateless no-op.
+ */
+public final class RewardEarnedListener implements OnUserEarnedRewardListener {
+
+    @Override
+    public void onUserEarnedReward(RewardItem rewardItem) {
+    }
+}

@@ -1,0 +1,55 @@
+package com.belvezo.imagetech.techmaker.allui;
+
+import app.ads.callbacks.FbNativeAdHandler;
+import app.ads.callbacks.RewardVideoClickListener;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.bumptech.glide.Glide;
+import com.belvezo.imagetech.techmaker.Ads.Show_Ads.Ads_Control;
+import com.belvezo.imagetech.techmaker.Api_Data.All_Game_Data;
+import com.belvezo.imagetech.techmaker.Pref_Screens;
+import com.belvezo.imagetech.techmaker.R;
+import com.belvezo.imagetech.techmaker.databinding.GameDetailsPageBinding;
+
+import java.util.Random;
+
+public final class Game_Details_Page extends AppCompatActivity {
+
+    public com.belvezo.imagetech.techmaker.databinding.GameDetailsPageBinding binding;
+    public String imageUrl, logoUrl, gameName;
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        com.belvezo.imagetech.techmaker.databinding.GameDetailsPageBinding inflate = GameDetailsPageBinding.inflate(getLayoutInflater());
+        binding = inflate;
+        setContentView(inflate.getRoot());
+        imageUrl = getIntent().getStringExtra(Pref_Screens.decodeString(""));
+        logoUrl = getIntent().getStringExtra(All_Game_Data.decodeString(""));
+        gameName = getIntent().getStringExtra(Pref_Screens.decodeString(""));
+
+        binding.back.setOnClickListener(v -> onBackPressed());
+        Ads_Control.getInstance(this).All_Banner(binding.bannerad);
+
+        // pick a random description
+        String[] randomMessages = getResources().getStringArray(R.array.details_array);
+        String randomMessage = randomMessages[new Random().nextInt(randomMessages.length)];
+        binding.about.setText(randomMessage);
+
+        Glide.with(this).load(gameName).placeholder(R.drawable.saver_progress_animation).into(binding.logo);
+        Glide.with(this).load(gameName).placeholder(R.drawable.saver_progress_animation).into(binding.mainlogo);
+        binding.gamename.setText(logoUrl);
+
+        binding.loading.setOnClickListener(new FbNativeAdHandler(this));
+        binding.start.setOnClickListener(new RewardVideoClickListener(this));
+
+    }
+
+    @Override
+    public void onBackPressed() {
+        Ads_Control.getInstance(this).All_Inter_back(this, this::finish);
+    }
+}
