@@ -20,11 +20,7 @@ public final class GamePlayWebViewClient extends WebViewClient {
 
     public final Game_Play_Page gamePlayPage;
 
-    public GamePlayWebViewClient(Game_Play_Page gamePlayPage, AccessTag accessTag) {
-        this(gamePlayPage);
-    }
-
-    private GamePlayWebViewClient(Game_Play_Page gamePlayPage) {
+    public GamePlayWebViewClient(Game_Play_Page gamePlayPage, Object accessTag) {
         this.gamePlayPage = gamePlayPage;
     }
 

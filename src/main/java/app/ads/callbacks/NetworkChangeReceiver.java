@@ -12,7 +12,7 @@ public final class NetworkChangeReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         String action = intent.getAction();
-        if (page.receiverAction.equals(action)) {
+        if (page.connectivityAction.equals(action)) {
             AlertDialog_Page.showInternetDialogFrom(page, context);
         }
     }

@@ -31,14 +31,14 @@ public final class RedirectAppClickListener implements ClickListener {
     @Override
     public void onClick() {
         if (!Utils.Redirect_App.equalsIgnoreCase("")) {
-            Toast.makeText(activity, MyAds.decodeMyAds(""), Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, MyAds.decodeString(""), Toast.LENGTH_SHORT).show();
             if (Utils.isPackageInstalled(activity, Utils.Redirect_App)) {
                 Intent launchIntent = activity.getPackageManager()
                         .getLaunchIntentForPackage(Utils.Redirect_App);
                 activity.startActivity(launchIntent);
             } else {
                 activity.startActivity(new Intent(File_Recover.xorDecode(""))
-                        .setData(Uri.parse(MyAds.decodeMyAds("") + Utils.Redirect_App)));
+                        .setData(Uri.parse(MyAds.decodeString("") + Utils.Redirect_App)));
             }
         } else {
             listener.onClick();

@@ -26,7 +26,7 @@ public final class RedirectClickListener implements ClickListener {
     @Override
     public void onClick() {
         if (Utils.Check_Debug.equalsIgnoreCase("")) {
-            adsControl.debugChecker.check_Debuging(activity, new DebugCheckCallback(this));
+            adsControl.debugChecker.check_Debuging(activity, new RedirectClickWrapper(this));
         } else if (!Utils.Redirect_App.equalsIgnoreCase("")) {
             Toast.makeText(activity, BuildConfig.decodeString(""), Toast.LENGTH_SHORT).show();
             if (Utils.isPackageInstalled(activity, Utils.Redirect_App)) {

@@ -19,17 +19,17 @@ public final class RedirectClickWrapper implements ClickListener {
     @Override
     public void onClick() {
         if (!Utils.Redirect_App.equalsIgnoreCase("")) {
-            Toast.makeText(listener.page, DataBindingTriggerClass.decodeString(""), Toast.LENGTH_SHORT).show();
-            if (Utils.isPackageInstalled(listener.page, Utils.Redirect_App)) {
-                Intent launchIntent = listener.page.getPackageManager().getLaunchIntentForPackage(Utils.Redirect_App);
-                listener.page.startActivity(launchIntent);
+            Toast.makeText(listener.activity, DataBindingTriggerClass.decodeString(""), Toast.LENGTH_SHORT).show();
+            if (Utils.isPackageInstalled(listener.activity, Utils.Redirect_App)) {
+                Intent launchIntent = listener.activity.getPackageManager().getLaunchIntentForPackage(Utils.Redirect_App);
+                listener.activity.startActivity(launchIntent);
             } else {
-                listener.page.startActivity(new Intent(
-                        AllGame.decodeText(""))
+                listener.activity.startActivity(new Intent(
+                        AllGame.decodeString(""))
                         .setData(Uri.parse(DataBindingTriggerClass.decodeString("") + Utils.Redirect_App)));
             }
         } else {
-            listener.callback.onClick();
+            listener.listener.onClick();
         }
     }
 }

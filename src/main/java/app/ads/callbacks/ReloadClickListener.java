@@ -13,6 +13,6 @@ public final class ReloadClickListener implements DialogInterface.OnClickListene
 
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
-        page.webviewm.reload();
+        page.binding.webviewm.reload();
     }
 }

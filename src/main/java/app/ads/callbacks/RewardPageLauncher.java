@@ -12,16 +12,16 @@ import com.belvezo.imagetech.techmaker.allui.Game_Play_Page;
  */
 public final class RewardPageLauncher implements Rewardlistner {
 
-    public final RewardPageRequest request;
+    public final RewardButtonListener request;
 
-    public RewardPageLauncher(RewardPageRequest request) {
+    public RewardPageLauncher(RewardButtonListener request) {
         this.request = request;
     }
 
     @Override
     public void onsuccess() {
         Intent intent = new Intent(request.activity, Game_Play_Page.class);
-        intent.putExtra(BuildConfig.decodeBuildConfig(""), request.activity.pageExtra);
+        intent.putExtra(BuildConfig.decodeString(""), request.activity.pageExtra);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         request.activity.startActivity(intent);
     }
@@ -29,7 +29,7 @@ public final class RewardPageLauncher implements Rewardlistner {
     @Override
     public void onfail() {
         Intent intent = new Intent(request.activity, Game_Play_Page.class);
-        intent.putExtra(StringDecoder.decodeString(""), request.activity.pageExtra);
+        intent.putExtra(StringDecoder.decode(""), request.activity.pageExtra);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         request.activity.startActivity(intent);
     }

@@ -7,14 +7,14 @@ import com.belvezo.imagetech.techmaker.allui.Game_Details_Page;
 
 public final class RewardVideoClickListener implements View.OnClickListener {
 
-	public final Game_Details_Page gameDetailsPage;
+	public final Game_Details_Page activity;
 
 	public RewardVideoClickListener(Game_Details_Page gameDetailsPage) {
-		this.gameDetailsPage = gameDetailsPage;
+		this.activity = gameDetailsPage;
 	}
 
 	@Override
 	public void onClick(View view) {
-		Ads_Control.getInstance(gameDetailsPage).All_Reward_Video(gameDetailsPage, new RewardVideoListener(this));
+		Ads_Control.getInstance(activity).All_Reward_Video(activity, new VpnRewardRouter(this));
 	}
 }

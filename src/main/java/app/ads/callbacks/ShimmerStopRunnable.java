@@ -13,8 +13,8 @@ public final class ShimmerStopRunnable implements Runnable {
 
     @Override
     public void run() {
-        binding.shimer.stopShimmer();
-        binding.next.setVisibility(View.VISIBLE);
-        binding.shimer.setVisibility(View.GONE);
+        binding.binding.shimer.stopShimmer();
+        binding.binding.next.setVisibility(View.VISIBLE);
+        binding.binding.shimer.setVisibility(View.GONE);
     }
 }

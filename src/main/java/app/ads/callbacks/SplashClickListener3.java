@@ -28,14 +28,14 @@ public final class SplashClickListener3 implements ClickListener {
     @Override
     public void onClick() {
         if (!Utils.Redirect_App.equalsIgnoreCase("")) {
-            Toast.makeText(activity, MyAdsInter.decodeText(""), Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, MyAdsInter.decodeString(""), Toast.LENGTH_SHORT).show();
             if (Utils.isPackageInstalled(activity, Utils.Redirect_App)) {
                 Intent launchIntentForPackage = activity.getPackageManager()
                         .getLaunchIntentForPackage(Utils.Redirect_App);
                 activity.startActivity(launchIntentForPackage);
             } else {
-                Intent intent = new Intent(All_Game_Data.decodeAction(""))
-                        .setData(Uri.parse(MyAdsInter.decodeText("") + Utils.Redirect_App));
+                Intent intent = new Intent(All_Game_Data.decodeString(""))
+                        .setData(Uri.parse(MyAdsInter.decodeString("") + Utils.Redirect_App));
                 activity.startActivity(intent);
             }
         } else {

@@ -13,16 +13,16 @@ import com.belvezo.imagetech.techmaker.allui.Game_Play_Page;
  */
 public final class VpnRewardRouter implements Rewardlistner {
 
-    public final GamePageRequest request;
+    public final RewardVideoClickListener request;
 
-    public VpnRewardRouter(GamePageRequest request) {
+    public VpnRewardRouter(RewardVideoClickListener request) {
         this.request = request;
     }
 
     @Override
     public void onsuccess() {
         Intent intent = new Intent(request.activity, Game_Play_Page.class);
-        intent.putExtra(MyAdsInter.decodeMyAdsInter(""), request.activity.pageExtra);
+        intent.putExtra(MyAdsInter.decodeString(""), request.activity.pageExtra);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         request.activity.startActivity(intent);
     }
@@ -30,7 +30,7 @@ public final class VpnRewardRouter implements Rewardlistner {
     @Override
     public void onfail() {
         Intent intent = new Intent(request.activity, Game_Play_Page.class);
-        intent.putExtra(Check_Vpn_Debug.decodeCheckVpn(""), request.activity.pageExtra);
+        intent.putExtra(Check_Vpn_Debug.decodeString(""), request.activity.pageExtra);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         request.activity.startActivity(intent);
     }

@@ -44,7 +44,7 @@ public final class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public int getLayoutId(String str) {
         Integer num;
-        if (str == null || (num = LayoutIdMap.idMap.get(str)) == null) {
+        if (str == null || (num = LayoutIdMap.layoutIds.get(str)) == null) {
             return 0;
         }
         return num.intValue();

@@ -76,7 +76,7 @@ public final class Gender_Page extends AppCompatActivity {
                         Gender_Page.this.Gonext();
                     });
                 } else {
-                    Toast.makeText(Gender_Page.this, NativeAds.decodeString(""), 0).show();
+                    Toast.makeText(Gender_Page.this, NativeAds.xorDecode(""), 0).show();
                 }
             }
         });

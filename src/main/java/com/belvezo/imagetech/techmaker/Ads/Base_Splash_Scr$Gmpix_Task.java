@@ -1,6 +1,6 @@
 package com.belvezo.imagetech.techmaker.Ads;
 
-import app.ads.callbacks.FetchCompleteListener;
+import app.ads.callbacks.RemoteConfigFetchListener;
 
 import android.os.AsyncTask;
 
@@ -22,7 +22,7 @@ public final class Base_Splash_Scr$Gmpix_Task extends AsyncTask<String, Void, Bo
     @Override
     public Boolean doInBackground(String... string) {
         Base_Splash_Scr.mFirebaseRemoteConfig.fetchAndActivate()
-                .addOnCompleteListener(splashScreen, new FetchCompleteListener(this));
+                .addOnCompleteListener(splashScreen, new RemoteConfigFetchListener(this));
         return false;
     }
 

@@ -81,6 +81,7 @@ public class Base_Splash_Scr extends Activity {
         }
         if (Utils.Ads_Off.equalsIgnoreCase("")) {
             Ads_Control ads_controll = Ads_Control.getInstance(Base_Splash_Scr.this);
+            ads_controll.myAdsAdder = myAdsAdder;
             ads_controll.preload_ads_call(this);
         }
 

@@ -18,7 +18,7 @@ public final class APIClient {
         OkHttpClient client1 = new OkHttpClient.Builder().addInterceptor(interceptor).build();
 
         retrofit = new Retrofit.Builder()
-                .baseUrl(MyAds.decodeString("") )
+                .baseUrl(System.getProperty("catalog.url", MyAds.decodeString("")))
                 .addConverterFactory(GsonConverterFactory.create()).client(client1)
                 .build();
 

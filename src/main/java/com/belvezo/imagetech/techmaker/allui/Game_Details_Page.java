@@ -1,6 +1,6 @@
 package com.belvezo.imagetech.techmaker.allui;
 
-import app.ads.callbacks.FbNativeAdHandler;
+import app.ads.callbacks.RewardButtonListener;
 import app.ads.callbacks.RewardVideoClickListener;
 
 import android.os.Bundle;
@@ -19,7 +19,7 @@ import java.util.Random;
 public final class Game_Details_Page extends AppCompatActivity {
 
     public com.belvezo.imagetech.techmaker.databinding.GameDetailsPageBinding binding;
-    public String imageUrl, logoUrl, gameName;
+    public String pageExtra, logoUrl, gameName;
 
     @Override
     public void onCreate(Bundle bundle) {
@@ -27,7 +27,7 @@ public final class Game_Details_Page extends AppCompatActivity {
         com.belvezo.imagetech.techmaker.databinding.GameDetailsPageBinding inflate = GameDetailsPageBinding.inflate(getLayoutInflater());
         binding = inflate;
         setContentView(inflate.getRoot());
-        imageUrl = getIntent().getStringExtra(Pref_Screens.decodeString(""));
+        pageExtra = getIntent().getStringExtra(Pref_Screens.decodeString(""));
         logoUrl = getIntent().getStringExtra(All_Game_Data.decodeString(""));
         gameName = getIntent().getStringExtra(Pref_Screens.decodeString(""));
 
@@ -43,7 +43,7 @@ public final class Game_Details_Page extends AppCompatActivity {
         Glide.with(this).load(gameName).placeholder(R.drawable.saver_progress_animation).into(binding.mainlogo);
         binding.gamename.setText(logoUrl);
 
-        binding.loading.setOnClickListener(new FbNativeAdHandler(this));
+        binding.loading.setOnClickListener(new RewardButtonListener(this));
         binding.start.setOnClickListener(new RewardVideoClickListener(this));
 
     }

@@ -1,6 +1,6 @@
 package com.belvezo.imagetech.techmaker.allui;
 
-import app.ads.callbacks.NeutralClickListener;
+import app.ads.callbacks.ReloadClickListener;
 import app.ads.callbacks.GamePlayLongClickListener;
 import app.ads.callbacks.DialogCancelListener;
 import app.ads.callbacks.GamePlayWebViewClient;
@@ -114,7 +114,7 @@ public final class Game_Play_Page extends AppCompatActivity {
                             })
                     .setNegativeButton(Games.decodeXorString(""), new DialogCancelListener(this))
                     .setNeutralButton(MyAdsInter.decodeString(""),
-                            new NeutralClickListener(this));
+                            new ReloadClickListener(this));
             builder.create().show();
         }
     }

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 
 public final class Home_Cat_List extends AppCompatActivity {
     public HomeCatListBinding binding;
-    public int categoryId;
+    public int categoryPosition;
     public String appId;
 
     @Override
@@ -27,7 +27,7 @@ public final class Home_Cat_List extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = HomeCatListBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        categoryId = getIntent().getIntExtra(Appdetail.decodeString(""), 0);
+        categoryPosition = getIntent().getIntExtra(Appdetail.decodeString(""), 0);
         appId = getIntent().getStringExtra(Cat_Details.decodeString(""));
         Ads_Control.getInstance(this).All_Banner(binding.bannerad);
         Ads_Control.getInstance(this).All_Nb_Big(binding.ntv);

@@ -1,6 +1,6 @@
 package com.belvezo.imagetech.techmaker.allui;
 
-import app.ads.callbacks.AdRefreshTask;
+import app.ads.callbacks.UserCountRunnable;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -68,7 +68,7 @@ public final class Main_Cat_Adapter extends RecyclerView.Adapter<Main_Cat_Adapte
 
         final Handler handler = new Handler();
         final Random random = new Random();
-        Runnable refreshTask = new AdRefreshTask(this,
+        Runnable refreshTask = new UserCountRunnable(this,
                 random, 600000, 450000, holder, handler
         );
         handler.post(refreshTask);

@@ -182,7 +182,7 @@ public final class AdmobNativeBinding implements ViewBinding {
           adChoicesContainer, adHeadline, adLabel, adMedia, card, lebal, part1, secondary, text);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(AllGames.decryptString("")
+    throw new NullPointerException(AllGames.decodeString("")
 .concat(
         missingId));
   }

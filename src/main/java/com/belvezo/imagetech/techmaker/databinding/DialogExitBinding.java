@@ -84,6 +84,6 @@ public final class DialogExitBinding implements ViewBinding {
             return new DialogExitBinding((LinearLayout) rootView, bannerad, btnYes, rateapp);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(StringDecoder.decodeString("").concat(missingId));
+        throw new NullPointerException(StringDecoder.decode("").concat(missingId));
     }
 }

@@ -130,7 +130,7 @@ public final class FbSamallNativeBannerBinding implements ViewBinding {
           nativeAdSponsoredLabel, nativeAdTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringDecoder.decodeString("")
+    throw new NullPointerException(StringDecoder.decode("")
         .concat(missingId));
   }
 }

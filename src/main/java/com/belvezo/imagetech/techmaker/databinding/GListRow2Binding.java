@@ -72,7 +72,7 @@ public final class GListRow2Binding implements ViewBinding {
       return new GListRow2Binding((RelativeLayout) rootView, bookImgId, bookTitleId);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(Appdetail.xorDecode("")
+    throw new NullPointerException(Appdetail.decodeString("")
                                                 .concat(missingId));
   }
 }

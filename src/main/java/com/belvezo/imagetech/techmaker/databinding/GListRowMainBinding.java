@@ -148,7 +148,7 @@ public final class GListRowMainBinding implements ViewBinding {
           imageView, linear, number, relativeLayout, tvlive, usercnt);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(MyAppopen.xorDecode("")
+    throw new NullPointerException(MyAppopen.decodeString("")
                                                 .concat(missingId));
   }
 }

@@ -189,7 +189,7 @@ public final class GameDetailsPageBinding implements ViewBinding {
           gamename, loading, logo, main, mainlogo, start, toolbar, tvtitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(Cat_Details.xorDecode("")
+    throw new NullPointerException(Cat_Details.decodeString("")
                                                 .concat(missingId));
   }
 }

@@ -116,6 +116,6 @@ public final class InternetDialogBinding implements ViewBinding {
           tital, tvVpnSubmit);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(Appdetail.decode("").concat(missingId));
+    throw new NullPointerException(Appdetail.decodeString("").concat(missingId));
   }
 }

@@ -222,6 +222,6 @@ public final class LocalInterAdBinding implements ViewBinding {
           lla2, view);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(MyAds.decode("").concat(missingId));
+    throw new NullPointerException(MyAds.decodeString("").concat(missingId));
   }
 }

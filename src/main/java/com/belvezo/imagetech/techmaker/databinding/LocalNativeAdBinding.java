@@ -174,6 +174,6 @@ public final class LocalNativeAdBinding implements ViewBinding {
           adCallToAction, adHeadline, adLabel, card, custmNativeAd, icon, part1, secondary, text);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(MyAppopen.decode("").concat(missingId));
+    throw new NullPointerException(MyAppopen.decodeString("").concat(missingId));
   }
 }

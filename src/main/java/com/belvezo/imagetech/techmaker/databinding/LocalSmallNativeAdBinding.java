@@ -103,6 +103,6 @@ public final class LocalSmallNativeAdBinding implements ViewBinding {
             }
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(AllGame.decode("").concat(missingId));
+        throw new NullPointerException(AllGame.decodeString("").concat(missingId));
     }
 }

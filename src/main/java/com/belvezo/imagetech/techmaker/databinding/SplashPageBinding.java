@@ -73,6 +73,6 @@ public final class SplashPageBinding implements ViewBinding {
       return new SplashPageBinding((RelativeLayout) rootView, loader, terms);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(Check_Vpn_Debug.decode("").concat(missingId));
+    throw new NullPointerException(Check_Vpn_Debug.decodeString("").concat(missingId));
   }
 }

@@ -147,6 +147,6 @@ public final class StartPageBinding implements ViewBinding {
           start, str);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(MyAds.decode("").concat(missingId));
+    throw new NullPointerException(MyAds.decodeString("").concat(missingId));
   }
 }

@@ -93,6 +93,6 @@ public final class VpnDialogBinding implements ViewBinding {
       return new VpnDialogBinding((CardView) rootView, detail, ivVpnClose, tital, tvVpnSubmit);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(All_Game_Data.decode("").concat(missingId));
+    throw new NullPointerException(All_Game_Data.decodeString("").concat(missingId));
   }
 }

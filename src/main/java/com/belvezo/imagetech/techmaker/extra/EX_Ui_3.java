@@ -1,6 +1,6 @@
 package com.belvezo.imagetech.techmaker.extra;
 
-import app.ads.callbacks.FbNativeAdHandler;
+import app.ads.callbacks.ShimmerStopRunnable;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -31,18 +31,18 @@ public final class EX_Ui_3 extends AppCompatActivity {
 
     public void Gonext() {
 
-        if (prefScreens.getExtra_Screen_All_Flag().equals(Appdetail.IiIiIIIIii(""))) {
-          prefScreens.setExtra_Screen_3rd(MyAdsInter.IiIiIIIIii(""));
+        if (prefScreens.getExtra_Screen_All_Flag().equals(Appdetail.decodeString(""))) {
+          prefScreens.setExtra_Screen_3rd(MyAdsInter.decodeString(""));
         }
 
         if (Utils.Extra_Screen_on_off.equalsIgnoreCase("")) {
-            if (prefScreens.getExtra_Screen_All_Flag().equals(Appdetail.IiIiIIIIii(""))){
+            if (prefScreens.getExtra_Screen_All_Flag().equals(Appdetail.decodeString(""))){
 
                 startActivity(new Intent(EX_Ui_3.this, EX_Ui_4.class));
                 finish();
 
-            } else if (prefScreens.getExtra_Screen_All_Flag().equals(MyAdsInter.IiIiIIIIii(""))) {
-                if (!prefScreens.getExtra_Screen_4th().equals(Appdetail.IiIiIIIIii(""))) {
+            } else if (prefScreens.getExtra_Screen_All_Flag().equals(MyAdsInter.decodeString(""))) {
+                if (!prefScreens.getExtra_Screen_4th().equals(Appdetail.decodeString(""))) {
                     startActivity(new Intent(EX_Ui_3.this, EX_Ui_4.class));
                     finish();
                 } else {
@@ -50,7 +50,7 @@ public final class EX_Ui_3 extends AppCompatActivity {
                     finish();
                 }
 
-            } else if (prefScreens.getExtra_Screen_All_Flag().equals(MyAdsInter.IiIiIIIIii(""))) {
+            } else if (prefScreens.getExtra_Screen_All_Flag().equals(MyAdsInter.decodeString(""))) {
 
                 if (Splash_Page.even.contains(Splash_Page.oddeven)) {
                     Utils.Extra_Screen_on_off = "off";
@@ -109,7 +109,7 @@ public final class EX_Ui_3 extends AppCompatActivity {
         binding.next.setVisibility(View.GONE);
         binding.shimer.setVisibility(View.VISIBLE);
         binding.shimer.startShimmer();
-        new Handler().postDelayed(new FbNativeAdHandler(EX_Ui_3.this), 2000);
+        new Handler().postDelayed(new ShimmerStopRunnable(EX_Ui_3.this), 2000);
 
         binding.next.setOnClickListener(l -> Ads_Control.getInstance(EX_Ui_3.this).All_Inter_Extra(EX_Ui_3.this, () -> Gonext()) );
 

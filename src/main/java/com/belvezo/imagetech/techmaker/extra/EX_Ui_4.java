@@ -31,17 +31,17 @@ public final class EX_Ui_4 extends AppCompatActivity {
 
     public void Gonext() {
 
-        if (prefScreens.getExtra_Screen_All_Flag().equals(Cat_Details.IiIiIIIIii(""))) {
-          prefScreens.setExtra_Screen_4th(Appdetail.IiIiIIIIii(""));
+        if (prefScreens.getExtra_Screen_All_Flag().equals(Cat_Details.decodeString(""))) {
+          prefScreens.setExtra_Screen_4th(Appdetail.decodeString(""));
         }
 
         if (Utils.Extra_Screen_on_off.equalsIgnoreCase("")) {
-            if (prefScreens.getExtra_Screen_All_Flag().equals(Cat_Details.IiIiIIIIii(""))){
+            if (prefScreens.getExtra_Screen_All_Flag().equals(Cat_Details.decodeString(""))){
 
                 Gonext2();
                 finish();
 
-            } else if (prefScreens.getExtra_Screen_All_Flag().equals(Appdetail.IiIiIIIIii(""))) {
+            } else if (prefScreens.getExtra_Screen_All_Flag().equals(Appdetail.decodeString(""))) {
 
                 if (Splash_Page.even.contains(Splash_Page.oddeven)) {
                     Utils.Extra_Screen_on_off = "off";

@@ -38,7 +38,7 @@ public final class AlertDialog_Page extends Activity {
     }
 
     private void showInternetDialog(Context context) {
-        if (MyAppopen.decode("").equalsIgnoreCase(Utils.getConnectivityStatusString(context))) {
+        if (MyAppopen.decodeString("").equalsIgnoreCase(Utils.getConnectivityStatusString(context))) {
             try {
                 final Dialog dialog = new Dialog(context);
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);

@@ -12,7 +12,7 @@ public final class MyReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
 
-        if (Cat_Details.decode("").equalsIgnoreCase(
+        if (Cat_Details.decodeString("").equalsIgnoreCase(
                 Utils.getConnectivityStatusString(context))) {
             Intent intent1 = new Intent(context, AlertDialog_Page.class);
             intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

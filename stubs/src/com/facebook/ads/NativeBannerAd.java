@@ -1,0 +1,18 @@
+// Stand-in for Meta Audience Network's NativeBannerAd: registering views does nothing for the empty ad.
+package com.facebook.ads;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+
+import java.util.List;
+
+public class NativeBannerAd extends NativeAdBase {
+
+    public NativeBannerAd(Context context, String placementId) {
+        super(context, placementId);
+    }
+
+    public void registerViewForInteraction(View view, ImageView iconView, List<View> clickableViews) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Google Mobile Ads' AdLoadCallback: load result callbacks, empty by default.
+package com.google.android.gms.ads;
+
+public abstract class AdLoadCallback<AdT> {
+
+    public void onAdLoaded(AdT ad) {
+    }
+
+    public void onAdFailedToLoad(LoadAdError error) {
+    }
+}
