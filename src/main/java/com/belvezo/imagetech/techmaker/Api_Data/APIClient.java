@@ -1,5 +1,8 @@
 package com.belvezo.imagetech.techmaker.Api_Data;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.belvezo.imagetech.techmaker.Ads.Local_Ads.MyAds;
 
 import okhttp3.OkHttpClient;
@@ -20,6 +23,7 @@ public final class APIClient {
         retrofit = new Retrofit.Builder()
                 .baseUrl(System.getProperty("catalog.url", MyAds.decodeString("")))
                 .addConverterFactory(GsonConverterFactory.create()).client(client1)
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .build();
 
         return retrofit;
