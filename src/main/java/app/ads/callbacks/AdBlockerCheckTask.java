@@ -6,23 +6,17 @@ import com.belvezo.imagetech.techmaker.Ads.Vpn_Dialog.Vpn_Block_Detector;
 import com.belvezo.imagetech.techmaker.Ads.Vpn_Dialog.vpn_Block$Info;
 import com.belvezo.imagetech.techmaker.Ads.Vpn_Dialog.vpn_Block$VPNBlockerCallback;
 
-import java.lang.ref.WeakReference;
-
 /**
  * Runs ad-blocker detection off the main thread and reports it on the main thread.
  */
 public final class AdBlockerCheckTask extends AsyncTask<Void, Void, Boolean> {
     public final Vpn_Block_Detector detector;
-    /**
-     * Weak so a pending task does not keep the callback alive; if collected, the result is
-     * dropped.
-     */
-    public WeakReference<vpn_Block$VPNBlockerCallback> callbackRef;
+    public vpn_Block$VPNBlockerCallback callbackRef;
     private vpn_Block$Info info;
 
     public AdBlockerCheckTask(Vpn_Block_Detector detector, vpn_Block$VPNBlockerCallback callback) {
         this.detector = detector;
-        this.callbackRef = new WeakReference<>(callback);
+        this.callbackRef = callback;
     }
 
     @Override
@@ -41,7 +35,7 @@ public final class AdBlockerCheckTask extends AsyncTask<Void, Void, Boolean> {
 
     @Override
     public void onPostExecute(Boolean isAdBlocker) {
-        vpn_Block$VPNBlockerCallback callback = callbackRef.get();
+        vpn_Block$VPNBlockerCallback callback = callbackRef;
         if (callback != null && isAdBlocker != null) {
             callback.onResult(isAdBlocker, this.info);
         }

@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.os.Looper;
 
 
+import com.belvezo.imagetech.techmaker.Ads.All_Data.Utils;
+
 import java.lang.reflect.Field;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -35,6 +37,13 @@ public final class Device {
         field.setAccessible(true);
         Map<String, Object> fetchers = (Map<String, Object>) field.get(null);
         fetchers.put("", fetchers.get(Context.CONNECTIVITY_SERVICE));
+    }
+
+    /** Every remote setting in Utils back to its declared default. */
+    public static void resetUtils() throws IllegalAccessException {
+        for (Field f : Utils.class.getFields()) {
+            f.set(null, f.getType() == int.class ? (Object) 0 : "");
+        }
     }
 
     public static Application app() {

@@ -7,7 +7,6 @@ import android.app.Dialog;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.IntentFilter;
-import android.os.Bundle;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -25,8 +24,8 @@ public final class AlertDialog_Page extends Activity {
     private final BroadcastReceiver receiver = new NetworkChangeReceiver(this);
 
     @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+    public void onResume() {
+        super.onResume();
         IntentFilter filter = new IntentFilter(this.connectivityAction);
         registerReceiver(receiver, filter);
     }
