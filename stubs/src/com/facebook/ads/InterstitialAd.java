@@ -2,62 +2,25 @@
 package com.facebook.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
-public class InterstitialAd implements Ad {
-
-    private final String placementId;
-    private InterstitialAdListener adListener;
-    private boolean loaded;
+public class InterstitialAd extends EmptyAd {
 
     public InterstitialAd(Context context, String placementId) {
-        this.placementId = placementId;
-    }
-
-    @Override
-    public String getPlacementId() {
-        return placementId;
+        super(placementId);
     }
 
     public void setAdListener(InterstitialAdListener adListener) {
         this.adListener = adListener;
     }
 
-    public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                loaded = true;
-                InterstitialAdListener listener = adListener;
-                if (listener != null) {
-                    listener.onAdLoaded(InterstitialAd.this);
-                }
-            }
-        });
-    }
-
-    public boolean isAdLoaded() {
-        return loaded;
-    }
-
     public boolean show() {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                InterstitialAdListener listener = adListener;
-                if (listener != null) {
-                    listener.onInterstitialDisplayed(InterstitialAd.this);
-                    listener.onInterstitialDismissed(InterstitialAd.this);
-                }
+        post(() -> {
+            InterstitialAdListener listener = (InterstitialAdListener) adListener;
+            if (listener != null) {
+                listener.onInterstitialDisplayed(this);
+                listener.onInterstitialDismissed(this);
             }
         });
         return true;
-    }
-
-    @Override
-    public void destroy() {
-        adListener = null;
-        loaded = false;
     }
 }

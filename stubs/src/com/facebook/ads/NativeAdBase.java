@@ -2,43 +2,15 @@
 package com.facebook.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
-public abstract class NativeAdBase implements Ad {
-
-    private final String placementId;
-    private NativeAdListener adListener;
-    private boolean loaded;
+public abstract class NativeAdBase extends EmptyAd {
 
     public NativeAdBase(Context context, String placementId) {
-        this.placementId = placementId;
-    }
-
-    @Override
-    public String getPlacementId() {
-        return placementId;
+        super(placementId);
     }
 
     public void setAdListener(NativeAdListener adListener) {
         this.adListener = adListener;
-    }
-
-    public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                loaded = true;
-                NativeAdListener listener = adListener;
-                if (listener != null) {
-                    listener.onAdLoaded(NativeAdBase.this);
-                }
-            }
-        });
-    }
-
-    public boolean isAdLoaded() {
-        return loaded;
     }
 
     public String getAdvertiserName() {
@@ -66,11 +38,5 @@ public abstract class NativeAdBase implements Ad {
     }
 
     public void unregisterView() {
-    }
-
-    @Override
-    public void destroy() {
-        adListener = null;
-        loaded = false;
     }
 }

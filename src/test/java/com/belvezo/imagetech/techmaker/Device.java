@@ -64,9 +64,14 @@ public final class Device {
 
     /** Waits until the activity starts another one, and starts that one. */
     public static <T extends Activity> T next(Activity from) throws Exception {
+        return start(nextIntent(from));
+    }
+
+    /** Waits until the activity starts another one, and returns its intent. */
+    public static Intent nextIntent(Activity from) throws InterruptedException {
         Intent[] started = new Intent[1];
         waitFor(() -> (started[0] = shadowOf(from).getNextStartedActivity()) != null);
-        return start(started[0]);
+        return started[0];
     }
 
     /** Runs the main looper, and waits for the app's other threads, until the condition holds. */

@@ -41,10 +41,7 @@ public class IntroScreensTest {
         // A device with animations off: the endless shimmer and Lottie frames would otherwise move
         // Robolectric's clock past the two seconds while a screen starts.
         animationScale(0f);
-        Utils.Ads_Off = "";
-        Utils.AD_Flow_Inter = "";
-        Utils.Start_Btn_Ad = "";
-        Utils.Extra_Screen_on_off = "";
+        Device.resetUtils();
         Utils.ads_Extra_count = 9;
         Utils.ads_Back_Count = 9;
         Ads_Control.Admob_Inter_Ad = null;
@@ -70,9 +67,7 @@ public class IntroScreensTest {
 
     private static Class<?> startedBy(Activity page, View button) throws Exception {
         button.performClick();
-        Intent[] next = new Intent[1];
-        Device.waitFor(() -> (next[0] = shadowOf(page).getNextStartedActivity()) != null);
-        return Class.forName(next[0].getComponent().getClassName());
+        return Class.forName(Device.nextIntent(page).getComponent().getClassName());
     }
 
     @Test
@@ -124,7 +119,6 @@ public class IntroScreensTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
             assertEquals(Gender_Page.class, startedBy(screen, screen.findViewById(R.id.next)));
         }
-        Utils.Extra_Screen_on_off = "";
         new Pref_Screens(start).setExtra_Screen_All_Flag("seen");
         assertEquals(Gender_Page.class, startedBy(start, start.binding.start));
         Activity first = Device.start(new Intent(Device.app(), EX_Ui_1.class));

@@ -31,12 +31,9 @@ import org.robolectric.shadows.ShadowToast;
 public class PickerPagesTest {
 
     @Before
-    public void resetAds() {
+    public void resetAds() throws Exception {
         System.setProperty("catalog.url", "http://127.0.0.1:1/");
-        Utils.Ads_Off = "";
-        Utils.AD_Flow_Inter = "";
-        Utils.Start_Btn_Ad = "";
-        Utils.Extra_Screen_on_off = "";
+        Device.resetUtils();
         Utils.ads_Front_count = 9;
         Ads_Control.Admob_Inter_Ad = null;
         Ads_Control.onClickListener = null;

@@ -28,11 +28,8 @@ public class StartPageTest {
 
     @Before
     public void startOnTheStartPage() throws Exception {
-        Utils.Ads_Off = "";
-        Utils.AD_Flow_Inter = "";
+        Device.resetUtils();
         Utils.ads_Front_count = 2;
-        Utils.Start_Btn_Ad = "";
-        Utils.Extra_Screen_on_off = "";
         Utils.Privacy_Link = "https://example.com/privacy";
         Ads_Control.Admob_Inter_Ad = null;
         Ads_Control.onClickListener = null;

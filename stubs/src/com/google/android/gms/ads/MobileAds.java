@@ -16,21 +16,16 @@ public class MobileAds {
     private MobileAds() {
     }
 
-    public static void initialize(Context context, final OnInitializationCompleteListener listener) {
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
         if (listener == null) {
             return;
         }
-        final InitializationStatus status = new InitializationStatus() {
+        InitializationStatus status = new InitializationStatus() {
             @Override
             public Map<String, Object> getAdapterStatusMap() {
                 return Collections.emptyMap();
             }
         };
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                listener.onInitializationComplete(status);
-            }
-        });
+        new Handler(Looper.getMainLooper()).post(() -> listener.onInitializationComplete(status));
     }
 }

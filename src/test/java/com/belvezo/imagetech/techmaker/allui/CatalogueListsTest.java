@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.belvezo.imagetech.techmaker.Ads.All_Data.Utils;
 import com.belvezo.imagetech.techmaker.Ads.Show_Ads.Ads_Control;
 import com.belvezo.imagetech.techmaker.Device;
 import com.belvezo.imagetech.techmaker.R;
@@ -54,13 +53,7 @@ public class CatalogueListsTest {
 
     @Before
     public void setUp() throws Exception {
-        Utils.Ads_Off = "";
-        Utils.AD_Flow_Inter = "";
-        Utils.AD_Flow_Banner = "";
-        Utils.AD_Flow_Native = "";
-        Utils.AD_Flow_Nb_Big = "";
-        Utils.ads_Front_count = 0;
-        Utils.ads_Back_Count = 0;
+        Device.resetUtils();
         Ads_Control.Admob_Inter_Ad = null;
         Ads_Control.onClickListener = null;
         server.setDispatcher(new Dispatcher() {
@@ -99,9 +92,9 @@ public class CatalogueListsTest {
         assertTrue(Integer.parseInt(home.binding.usercnt.getText().toString()) > 0);
 
         home.binding.catgames.performClick();
-        assertEquals(All_Games_Cat_Page.class.getName(), nextIntent(home).getComponent().getClassName());
+        assertEquals(All_Games_Cat_Page.class.getName(), Device.nextIntent(home).getComponent().getClassName());
         rows.get(2).performClick();
-        Intent list = nextIntent(home);
+        Intent list = Device.nextIntent(home);
         assertEquals(Home_Cat_List.class.getName(), list.getComponent().getClassName());
         assertEquals("Racing", list.getStringExtra(""));
     }
@@ -118,7 +111,7 @@ public class CatalogueListsTest {
         Device.waitFor(() -> requested.contains("/img/tile_match.png"));
 
         games.get(1).performClick();
-        Intent details = nextIntent(list);
+        Intent details = Device.nextIntent(list);
         assertEquals(Game_Details_Page.class.getName(), details.getComponent().getClassName());
         assertEquals(server.url("/games/word_grid.html").toString(), details.getStringExtra(""));
     }
@@ -138,7 +131,7 @@ public class CatalogueListsTest {
         assertEquals(Arrays.asList("Penalty Kick", "Hoop Shot"), titles(games));
 
         games.get(1).performClick();
-        Intent details = nextIntent(list);
+        Intent details = Device.nextIntent(list);
         assertEquals(Game_Details_Page.class.getName(), details.getComponent().getClassName());
         assertEquals(server.url("/games/hoop_shot.html").toString(), details.getStringExtra(""));
     }
@@ -252,11 +245,5 @@ public class CatalogueListsTest {
 
     private static int background(View row) {
         return shadowOf(row.findViewById(R.id.relativeLayout).getBackground()).getCreatedFromResId();
-    }
-
-    private static Intent nextIntent(Activity from) throws Exception {
-        Intent[] started = new Intent[1];
-        Device.waitFor(() -> (started[0] = shadowOf(from).getNextStartedActivity()) != null);
-        return started[0];
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -17,7 +16,6 @@ import android.webkit.WebViewClient;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.belvezo.imagetech.techmaker.Ads.All_Data.Utils;
 import com.belvezo.imagetech.techmaker.Ads.Show_Ads.Ads_Control;
 import com.belvezo.imagetech.techmaker.Device;
 import com.belvezo.imagetech.techmaker.R;
@@ -51,12 +49,7 @@ public class GamePagesTest {
 
     @Before
     public void setUp() throws Exception {
-        Utils.Ads_Off = "";
-        Utils.AD_Flow_Inter = "";
-        Utils.AD_Flow_Reward = "";
-        Utils.AD_Flow_Banner = "";
-        Utils.AD_Flow_Nb_Big = "";
-        Utils.ads_Back_Count = 0;
+        Device.resetUtils();
         Ads_Control.Admob_Inter_Ad = null;
         Ads_Control.rewardedAd = null;
         Ads_Control.onClickListener = null;
@@ -91,7 +84,7 @@ public class GamePagesTest {
         Device.waitFor(() -> requested.contains("/games/word_grid.html"));
 
         details.binding.start.performClick();
-        Intent play = nextIntent(details);
+        Intent play = Device.nextIntent(details);
         assertEquals(Game_Play_Page.class.getName(), play.getComponent().getClassName());
         assertEquals(game, play.getStringExtra(""));
     }
@@ -112,7 +105,7 @@ public class GamePagesTest {
             Device.waitFor(() -> Ads_Control.rewardedAd != null);
             button.performClick();
             assertNull(Ads_Control.rewardedAd);
-            Intent play = nextIntent(details);
+            Intent play = Device.nextIntent(details);
             assertEquals(Game_Play_Page.class.getName(), play.getComponent().getClassName());
             assertEquals(game, play.getStringExtra(""));
         }
@@ -170,11 +163,5 @@ public class GamePagesTest {
         dialog.getButton(button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return dialog;
-    }
-
-    private static Intent nextIntent(Activity from) throws Exception {
-        Intent[] started = new Intent[1];
-        Device.waitFor(() -> (started[0] = shadowOf(from).getNextStartedActivity()) != null);
-        return started[0];
     }
 }
