@@ -239,10 +239,10 @@ public final class Ads_Control {
             listener.onsuccess();
             return;
         }
-        onClickListener = listener::onsuccess;
         String currentAds = nextAd(Utils.AD_Flow_Reward, REWARD);
         if (currentAds.equals(BR.decodeString(""))) {
             if (rewardedAd != null) {
+                onClickListener = listener::onsuccess;
                 rewardedAd.setFullScreenContentCallback(new InterstitialAdCallback(this));
                 rewardedAd.show(activity, new RewardEarnedListener());
                 setRewardedAd(null);
@@ -251,18 +251,17 @@ public final class Ads_Control {
             }
         } else if (currentAds.equals(MyAdsInter.decodeString(""))) {
             if (adxRewardedAd != null) {
+                onClickListener = listener::onsuccess;
                 adxRewardedAd.setFullScreenContentCallback(new AdxRewardCallback(this));
                 adxRewardedAd.show(activity, new UserRewardListener());
                 return;
             }
         } else if (currentAds.equals(BR.decodeString(""))) {
             if (fbRewardedVideoAd != null && fbRewardedVideoAd.isAdLoaded()) {
-                onClickListener = null;
                 fbRewardedVideoAd.show();
                 return;
             }
         }
-        onClickListener = null;
         listener.onfail();
     }
 
@@ -303,7 +302,6 @@ public final class Ads_Control {
         }
         String currentAds = nextAd(Utils.AD_Flow_Nb_Big, NB_BIG);
         if (currentAds.equals(BR.decodeString(""))) {
-            setAdmobNbBigRequested(true);
             loadNativeBanner(container, Utils.Admob_Nb_Big_Id, new BannerAdLoadListener(this));
         } else if (currentAds.equals(MyAdsInter.decodeString(""))) {
             loadNativeBanner(container, Utils.Adx_Nb_Big_Id, new AdxNbBigFailListener(this));
