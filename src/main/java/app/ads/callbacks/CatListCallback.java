@@ -31,9 +31,9 @@ public final class CatListCallback implements Callback<AllGames> {
     }
 
     public void onResponse(Call<AllGames> call, Response<AllGames> response) {
-        // Any status other than 200, or a missing body, returns without touching the views, so the
-        // loading indicator stays as it was.
+        // Any status other than 200, or a missing body, shows the same empty state as a failed call.
         if (response.code() != 200 || response.body() == null) {
+            onFailure(call, null);
             return;
         }
 

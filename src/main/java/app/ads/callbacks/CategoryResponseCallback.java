@@ -42,7 +42,11 @@ public final class CategoryResponseCallback implements Callback<AllGames> {
                     page.binding.recyleview.setVisibility(View.GONE);
                     page.binding.loading.setVisibility(View.GONE);
                 }
+            } else {
+                onFailure(call, null);
             }
+        } else {
+            onFailure(call, null);
         }
     }
 

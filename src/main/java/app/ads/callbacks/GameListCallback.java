@@ -35,8 +35,7 @@ public final class GameListCallback implements Callback<AllGames> {
 
     @Override
     public void onResponse(Call<AllGames> call, Response<AllGames> response) {
-        // Only a 200 response with a body changes the screen. Other responses leave the views as
-        // they are.
+        // Only a 200 response with a body fills the list. Other responses show the failed call's state.
         if (response.code() == 200 && response.body() != null) {
             // An empty category shows the empty view instead of the list.
             if (((AllGame) response.body().getAllgames().get(homeCatList.categoryPosition)).getItems().size() != 0) {
@@ -58,6 +57,8 @@ public final class GameListCallback implements Callback<AllGames> {
                 homeCatList.binding.recyleview.setVisibility(View.GONE);
                 homeCatList.binding.loading.setVisibility(View.GONE);
             }
+        } else {
+            onFailure(call, null);
         }
     }
 

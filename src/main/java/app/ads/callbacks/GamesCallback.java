@@ -17,7 +17,7 @@ import retrofit2.Response;
 
 /**
  * Retrofit callback that adds the games of the category at page.position to the shared list, then
- * shows the list, the empty view or neither.
+ * shows the list or the empty view.
  */
 public final class GamesCallback implements Callback<AllGames> {
 
@@ -27,8 +27,8 @@ public final class GamesCallback implements Callback<AllGames> {
 
     @Override
     public void onResponse(Call<AllGames> call, Response<AllGames> response) {
-        // Only a 200 with a body changes the views; any other code or a null body leaves the
-        // loading view as it is.
+        // Only a 200 with a body fills the list; any other code or a null body shows the failed
+        // call's empty state.
         if (response.code() == 200) {
             if (response.body() != null) {
                 // page.position must be a valid index into getAllgames(), otherwise this throws.
@@ -51,7 +51,11 @@ public final class GamesCallback implements Callback<AllGames> {
                     this.page.binding.recyleview.setVisibility(8);
                     this.page.binding.loading.setVisibility(8);
                 }
+            } else {
+                onFailure(call, null);
             }
+        } else {
+            onFailure(call, null);
         }
     }
 

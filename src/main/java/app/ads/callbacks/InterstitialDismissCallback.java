@@ -33,6 +33,9 @@ public final class InterstitialDismissCallback extends FullScreenContentCallback
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
+        control.interstitialCallBack();
+        Ads_Control.Admob_Inter_Ad = null;
+        Ads_Control.Preload_Admob_Inter(activity);
     }
 
     @Override

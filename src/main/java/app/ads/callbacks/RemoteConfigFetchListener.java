@@ -136,6 +136,8 @@ public final class RemoteConfigFetchListener implements OnCompleteListener<Boole
 
                 }
 
+            } else {
+                gmpixTask.splashScreen.GoNext(gmpixTask.splashScreen, Base_Splash_Scr.onClickListener);
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -19,6 +19,9 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
+import app.ads.callbacks.AdxInterstitialCallback;
+import app.ads.callbacks.InterstitialDismissCallback;
+
 import com.belvezo.imagetech.techmaker.Ads.All_Data.Utils;
 import com.belvezo.imagetech.techmaker.Ads.Local_Ads.Appdetail;
 import com.belvezo.imagetech.techmaker.Ads.Local_Ads.JsonObjectGetListener;
@@ -27,7 +30,9 @@ import com.belvezo.imagetech.techmaker.Ads.Local_Ads.MyAds;
 import com.belvezo.imagetech.techmaker.Ads.Show_Ads.Ads_Control;
 import com.belvezo.imagetech.techmaker.Ads.Show_Ads.ClickListener;
 import com.belvezo.imagetech.techmaker.Ads.Show_Ads.Rewardlistner;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 import java.util.List;
@@ -225,6 +230,23 @@ public class AdsTest {
         ads.All_Inter_Without_Counter(page, mark("c"));
         assertEquals("abc", ran.toString());
         assertNotNull(Ads_Control.Admob_Inter_Ad); // not shown
+    }
+
+    @Test
+    public void anInterstitialThatFailsToShowGoesOnAndIsLoadedAgain() throws Exception {
+        preloadInterstitial();
+        InterstitialAd failed = Ads_Control.Admob_Inter_Ad;
+        Ads_Control.onClickListener = mark("admob;");
+        new InterstitialDismissCallback(ads, page).onAdFailedToShowFullScreenContent(new AdError(1, "", ""));
+        Device.waitFor(() -> Ads_Control.Admob_Inter_Ad != null && Ads_Control.Admob_Inter_Ad != failed);
+
+        Ads_Control.Preload_Adx_Inter(page);
+        Device.waitFor(() -> Ads_Control.Adx_Inter_Ad != null);
+        InterstitialAd failedAdx = Ads_Control.Adx_Inter_Ad;
+        Ads_Control.onClickListener = mark("adx;");
+        new AdxInterstitialCallback(ads, page).onAdFailedToShowFullScreenContent(new AdError(1, "", ""));
+        Device.waitFor(() -> Ads_Control.Adx_Inter_Ad != null && Ads_Control.Adx_Inter_Ad != failedAdx);
+        assertEquals("admob;adx;", ran.toString());
     }
 
     @Test

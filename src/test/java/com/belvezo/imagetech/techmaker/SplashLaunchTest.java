@@ -17,15 +17,20 @@ import android.net.ConnectivityManager;
 import android.provider.Settings;
 import android.widget.TextView;
 
+import app.ads.callbacks.RemoteConfigFetchListener;
+
 import com.belvezo.imagetech.techmaker.Ads.All_Data.AppClass;
 import com.belvezo.imagetech.techmaker.Ads.All_Data.Utils;
 import com.belvezo.imagetech.techmaker.Ads.Base_Splash_Scr;
+import com.belvezo.imagetech.techmaker.Ads.Base_Splash_Scr$Gmpix_Task;
 import com.belvezo.imagetech.techmaker.Ads.Internet.AlertDialog_Page;
 import com.belvezo.imagetech.techmaker.Ads.Internet.MyReceiver;
 import com.belvezo.imagetech.techmaker.Ads.Show_Ads.Ads_Control;
 import com.belvezo.imagetech.techmaker.Ads.Vpn_Dialog.Check_Vpn_Debug;
+import com.google.android.gms.tasks.Tasks;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.file.Files;
 
 import org.json.JSONObject;
@@ -101,6 +106,15 @@ public class SplashLaunchTest {
         remoteConfig("not json");
         assertTrue(Device.next(Device.launch()) instanceof Start_Page);
         assertEquals("kept", Utils.AD_Flow_Inter);
+    }
+
+    @Test
+    public void aFailedRemoteConfigFetchGoesOnToo() throws Exception {
+        Splash_Page splash = (Splash_Page) Device.launch();
+        Device.nextIntent(splash); // after the fetch that succeeded
+        new RemoteConfigFetchListener(new Base_Splash_Scr$Gmpix_Task(splash))
+                .onComplete(Tasks.forException(new IOException("offline")));
+        assertEquals(Start_Page.class.getName(), Device.nextIntent(splash).getComponent().getClassName());
     }
 
     @Test

@@ -72,7 +72,7 @@ public final class Game_Play_Page extends AppCompatActivity {
             android.webkit.CookieManager.getInstance().setAcceptThirdPartyCookies(binding.webviewm, true);
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            binding.webviewm.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            binding.webviewm.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             binding.webviewm.getSettings().setMediaPlaybackRequiresUserGesture(false);

@@ -83,6 +83,8 @@ public final class Main_Cat_Adapter extends RecyclerView.Adapter<Main_Cat_Adapte
         if (position > 1 && (position + 1) % 4 == 0) {
             holder.adContainer.setVisibility(View.VISIBLE);
             Ads_Control.getInstance(activity).All_Nb_Big(holder.adContainer);
+        } else {
+            holder.adContainer.setVisibility(View.GONE);
         }
     }
 }

@@ -174,7 +174,8 @@ public class CatalogueListsTest {
     @Test
     public void everyFourthHomeRowCarriesANativeAd() throws Exception {
         allGames = categories(10);
-        List<View> rows = rowsOf(Device.start(new Intent(Device.app(), Home_Page_Main.class)));
+        Home_Page_Main home = Device.start(new Intent(Device.app(), Home_Page_Main.class));
+        List<View> rows = rowsOf(home);
         shadowOf(Looper.getMainLooper()).idle();
         for (int i = 0; i < 10; i++) {
             View ad = rows.get(i).findViewById(R.id.adapterad);
@@ -182,6 +183,10 @@ public class CatalogueListsTest {
             assertEquals("row " + i, adRow ? View.VISIBLE : View.GONE, ad.getVisibility());
             assertEquals("row " + i, adRow ? 1 : 0, ((ViewGroup) ad).getChildCount());
         }
+        // An ad row's holder, recycled for an ordinary row, hides its ad again.
+        RecyclerView list = home.binding.recyleview;
+        list.getAdapter().bindViewHolder(list.getChildViewHolder(rows.get(3)), 4);
+        assertEquals(View.GONE, rows.get(3).findViewById(R.id.adapterad).getVisibility());
     }
 
     @Test

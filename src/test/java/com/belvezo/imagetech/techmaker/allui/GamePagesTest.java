@@ -10,6 +10,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -95,6 +96,7 @@ public class GamePagesTest {
         details.binding.loading.performClick();
         Game_Play_Page play = Device.next(details);
         assertEquals(game, shadowOf(play.binding.webviewm).getLastLoadedUrl());
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, play.binding.webviewm.getSettings().getMixedContentMode());
     }
 
     @Test

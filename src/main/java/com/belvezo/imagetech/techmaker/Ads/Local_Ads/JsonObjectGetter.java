@@ -71,6 +71,7 @@ public final class JsonObjectGetter extends AsyncTask<Void, Void, Appdetail[]> {
             while ((cp = reader.read()) != -1) {
                 builder.append((char) cp);
             }
+            reader.close();
 
             JSONArray jsonArray = new JSONArray(builder.toString());
             Appdetail[] appdetails = new Appdetail[jsonArray.length()];
