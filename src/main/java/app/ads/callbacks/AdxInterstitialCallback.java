@@ -29,9 +29,7 @@ public final class AdxInterstitialCallback extends FullScreenContentCallback {
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
-        control.interstitialCallBack();
-        Ads_Control.Adx_Inter_Ad = null;
-        Ads_Control.Preload_Adx_Inter(activity);
+        onAdDismissedFullScreenContent();
     }
 
     @Override

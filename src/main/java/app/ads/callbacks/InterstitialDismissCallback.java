@@ -33,9 +33,7 @@ public final class InterstitialDismissCallback extends FullScreenContentCallback
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
-        control.interstitialCallBack();
-        Ads_Control.Admob_Inter_Ad = null;
-        Ads_Control.Preload_Admob_Inter(activity);
+        onAdDismissedFullScreenContent();
     }
 
     @Override
