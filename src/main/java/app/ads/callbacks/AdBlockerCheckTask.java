@@ -3,18 +3,18 @@ package app.ads.callbacks;
 import android.os.AsyncTask;
 
 import com.belvezo.imagetech.techmaker.Ads.Vpn_Dialog.Vpn_Block_Detector;
-import com.belvezo.imagetech.techmaker.Ads.Vpn_Dialog.vpn_Block$Info;
-import com.belvezo.imagetech.techmaker.Ads.Vpn_Dialog.vpn_Block$VPNBlockerCallback;
+import com.belvezo.imagetech.techmaker.Ads.Vpn_Dialog.vpn_Block.Info;
+import com.belvezo.imagetech.techmaker.Ads.Vpn_Dialog.vpn_Block.VPNBlockerCallback;
 
 /**
  * Runs ad-blocker detection off the main thread and reports it on the main thread.
  */
 public final class AdBlockerCheckTask extends AsyncTask<Void, Void, Boolean> {
     public final Vpn_Block_Detector detector;
-    public vpn_Block$VPNBlockerCallback callbackRef;
-    private vpn_Block$Info info;
+    public VPNBlockerCallback callbackRef;
+    private Info info;
 
-    public AdBlockerCheckTask(Vpn_Block_Detector detector, vpn_Block$VPNBlockerCallback callback) {
+    public AdBlockerCheckTask(Vpn_Block_Detector detector, VPNBlockerCallback callback) {
         this.detector = detector;
         this.callbackRef = callback;
     }
@@ -25,7 +25,7 @@ public final class AdBlockerCheckTask extends AsyncTask<Void, Void, Boolean> {
         try {
 
             // Filled in the background and read in onPostExecute.
-            info = new vpn_Block$Info();
+            info = new Info();
             return detector.detectAdBlockers(info);
 
         } catch (Throwable e) {
@@ -35,7 +35,7 @@ public final class AdBlockerCheckTask extends AsyncTask<Void, Void, Boolean> {
 
     @Override
     public void onPostExecute(Boolean isAdBlocker) {
-        vpn_Block$VPNBlockerCallback callback = callbackRef;
+        VPNBlockerCallback callback = callbackRef;
         if (callback != null && isAdBlocker != null) {
             callback.onResult(isAdBlocker, this.info);
         }

@@ -4,7 +4,6 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.belvezo.imagetech.techmaker.Ads.All_Data.Utils;
 import com.belvezo.imagetech.techmaker.Ads.Base_Splash_Scr;
-import com.belvezo.imagetech.techmaker.Ads.Base_Splash_Scr$Gmpix_Task;
 import com.belvezo.imagetech.techmaker.Ads.Local_Ads.MyAds;
 import com.belvezo.imagetech.techmaker.Api_Data.AllGame;
 import com.belvezo.imagetech.techmaker.Api_Data.Cat_Details;
@@ -12,9 +11,9 @@ import com.belvezo.imagetech.techmaker.Api_Data.Cat_Details;
 import org.json.JSONObject;
 
 public final class RemoteConfigFetchListener implements OnCompleteListener<Boolean> {
-    public final Base_Splash_Scr$Gmpix_Task gmpixTask;
+    public final Base_Splash_Scr.Gmpix_Task gmpixTask;
 
-    public RemoteConfigFetchListener(Base_Splash_Scr$Gmpix_Task task) {
+    public RemoteConfigFetchListener(Base_Splash_Scr.Gmpix_Task task) {
         gmpixTask = task;
     }
 

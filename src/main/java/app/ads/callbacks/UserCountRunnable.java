@@ -3,7 +3,7 @@ package app.ads.callbacks;
 import android.os.Handler;
 
 import com.belvezo.imagetech.techmaker.allui.Main_Cat_Adapter;
-import com.belvezo.imagetech.techmaker.allui.Main_Cat_Adapter$MyViewHolder;
+import com.belvezo.imagetech.techmaker.allui.Main_Cat_Adapter.MyViewHolder;
 
 import java.util.Random;
 
@@ -12,10 +12,10 @@ public final class UserCountRunnable implements Runnable {
     public final Random random;
     public final int start;
     public final int end;
-    public final Main_Cat_Adapter$MyViewHolder holder;
+    public final MyViewHolder holder;
     public final Handler handler;
 
-    public UserCountRunnable(Main_Cat_Adapter _adapter, Random _random, int _end, int _start, Main_Cat_Adapter$MyViewHolder _holder, Handler _handler) {
+    public UserCountRunnable(Main_Cat_Adapter _adapter, Random _random, int _end, int _start, MyViewHolder _holder, Handler _handler) {
         adapter = _adapter;
         random = _random;
         start = _start;

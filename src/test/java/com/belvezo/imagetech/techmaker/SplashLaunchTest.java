@@ -22,7 +22,6 @@ import app.ads.callbacks.RemoteConfigFetchListener;
 import com.belvezo.imagetech.techmaker.Ads.All_Data.AppClass;
 import com.belvezo.imagetech.techmaker.Ads.All_Data.Utils;
 import com.belvezo.imagetech.techmaker.Ads.Base_Splash_Scr;
-import com.belvezo.imagetech.techmaker.Ads.Base_Splash_Scr$Gmpix_Task;
 import com.belvezo.imagetech.techmaker.Ads.Internet.AlertDialog_Page;
 import com.belvezo.imagetech.techmaker.Ads.Internet.MyReceiver;
 import com.belvezo.imagetech.techmaker.Ads.Show_Ads.Ads_Control;
@@ -112,7 +111,7 @@ public class SplashLaunchTest {
     public void aFailedRemoteConfigFetchGoesOnToo() throws Exception {
         Splash_Page splash = (Splash_Page) Device.launch();
         Device.nextIntent(splash); // after the fetch that succeeded
-        new RemoteConfigFetchListener(new Base_Splash_Scr$Gmpix_Task(splash))
+        new RemoteConfigFetchListener(new Base_Splash_Scr.Gmpix_Task(splash))
                 .onComplete(Tasks.forException(new IOException("offline")));
         assertEquals(Start_Page.class.getName(), Device.nextIntent(splash).getComponent().getClassName());
     }

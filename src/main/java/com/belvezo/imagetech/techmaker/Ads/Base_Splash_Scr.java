@@ -1,9 +1,11 @@
 package com.belvezo.imagetech.techmaker.Ads;
 
+import app.ads.callbacks.RemoteConfigFetchListener;
 import app.ads.callbacks.SplashClickListener;
 import app.ads.callbacks.SplashClickListener3;
 
 import android.app.Activity;
+import android.os.AsyncTask;
 import android.os.Bundle;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
@@ -35,7 +37,7 @@ public class Base_Splash_Scr extends Activity {
         Base_Splash_Scr.onClickListener = onClickListener;
 
         if (Utils.isNetworkAvailable(activity)) {
-            Base_Splash_Scr$Gmpix_Task gmpixTask = new Base_Splash_Scr$Gmpix_Task(this);
+            Gmpix_Task gmpixTask = new Gmpix_Task(this);
             gmpixTask.execute();
         } else {
             Ads_Control ads_controll = Ads_Control.getInstance(this);
@@ -86,5 +88,33 @@ public class Base_Splash_Scr extends Activity {
         }
 
 
+    }
+
+    public static final class Gmpix_Task extends AsyncTask<String, Void, Boolean> {
+        public final Base_Splash_Scr splashScreen;
+
+        public Gmpix_Task(Base_Splash_Scr splashScreen) {
+            this.splashScreen = splashScreen;
+
+
+        }
+
+        @Override
+        public void onPreExecute() {
+            super.onPreExecute();
+
+        }
+
+        @Override
+        public Boolean doInBackground(String... string) {
+            Base_Splash_Scr.mFirebaseRemoteConfig.fetchAndActivate()
+                    .addOnCompleteListener(splashScreen, new RemoteConfigFetchListener(this));
+            return false;
+        }
+
+        @Override
+        public void onPostExecute(final Boolean background_check) {
+
+        }
     }
 }

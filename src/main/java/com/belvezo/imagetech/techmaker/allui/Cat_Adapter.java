@@ -4,7 +4,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Build;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,7 +22,7 @@ import com.belvezo.imagetech.techmaker.R;
 
 import java.util.ArrayList;
 
-public final class Cat_Adapter extends RecyclerView.Adapter<Cat_Adapter$MyViewHolder> {
+public final class Cat_Adapter extends RecyclerView.Adapter<Cat_Adapter.MyViewHolder> {
 
     public int images[] = {
             R.drawable.b1,
@@ -42,7 +46,7 @@ public final class Cat_Adapter extends RecyclerView.Adapter<Cat_Adapter$MyViewHo
     }
 
     @Override
-    public void onBindViewHolder(Cat_Adapter$MyViewHolder holder, int position) {
+    public void onBindViewHolder(MyViewHolder holder, int position) {
         holder.titleView.setText(categories.get(position).getTitle());
         Glide.with(activity)
                 .load(categories.get(position).getThumbnail())
@@ -79,9 +83,20 @@ public final class Cat_Adapter extends RecyclerView.Adapter<Cat_Adapter$MyViewHo
 
 
     @Override
-    public Cat_Adapter$MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new Cat_Adapter$MyViewHolder(LayoutInflater.from(activity).inflate(R.layout.g_list_row, parent, false));
+    public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new MyViewHolder(LayoutInflater.from(activity).inflate(R.layout.g_list_row, parent, false));
     }
 
+    public static final class MyViewHolder extends RecyclerView.ViewHolder {
+        public TextView titleView;
+        public ImageView imageView;
+        public RelativeLayout rootLayout;
 
+        public MyViewHolder(View inflate) {
+            super(inflate);
+            titleView = inflate.findViewById(R.id.book_title_id);
+            imageView = inflate.findViewById(R.id.book_img_id);
+            rootLayout = inflate.findViewById(com.belvezo.imagetech.techmaker.R.id.relativeLayout);
+        }
+    }
 }

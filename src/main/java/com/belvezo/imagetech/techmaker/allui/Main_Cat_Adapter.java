@@ -8,6 +8,10 @@ import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,7 +25,7 @@ import com.belvezo.imagetech.techmaker.R;
 import java.util.ArrayList;
 import java.util.Random;
 
-public final class Main_Cat_Adapter extends RecyclerView.Adapter<Main_Cat_Adapter$MyViewHolder> {
+public final class Main_Cat_Adapter extends RecyclerView.Adapter<Main_Cat_Adapter.MyViewHolder> {
 
     private final Activity activity;
     private final ArrayList<Cat_Details> io_details;
@@ -46,13 +50,13 @@ public final class Main_Cat_Adapter extends RecyclerView.Adapter<Main_Cat_Adapte
     }
 
     @Override
-    public Main_Cat_Adapter$MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(activity).inflate(R.layout.g_list_row_main, parent, false);
-        return new Main_Cat_Adapter$MyViewHolder(v);
+        return new MyViewHolder(v);
     }
 
     @Override
-    public void onBindViewHolder(Main_Cat_Adapter$MyViewHolder holder, final int position) {
+    public void onBindViewHolder(MyViewHolder holder, final int position) {
         holder.title.setText(io_details.get(position).getTitle());
         Glide.with(activity).load(io_details.get(position).getThumbnail())
                 .placeholder(R.drawable.saver_progress_animation)
@@ -85,6 +89,23 @@ public final class Main_Cat_Adapter extends RecyclerView.Adapter<Main_Cat_Adapte
             Ads_Control.getInstance(activity).All_Nb_Big(holder.adContainer);
         } else {
             holder.adContainer.setVisibility(View.GONE);
+        }
+    }
+
+    public static final class MyViewHolder extends RecyclerView.ViewHolder {
+        public TextView title;
+        public ImageView thumbnail;
+        public RelativeLayout layout;
+        public TextView userCount;
+        public FrameLayout adContainer;
+
+        public MyViewHolder(View itemView) {
+            super(itemView);
+            this.title = (TextView) itemView.findViewById(R.id.book_title_id);
+            this.thumbnail = (ImageView) itemView.findViewById(R.id.book_img_id);
+            this.layout = (RelativeLayout) itemView.findViewById(R.id.relativeLayout);
+            this.userCount = (TextView) itemView.findViewById(R.id.usercnt);
+            this.adContainer = (FrameLayout) itemView.findViewById(R.id.adapterad);
         }
     }
 }

@@ -65,7 +65,7 @@ public final class Check_Vpn_Debug {
     public void check_VPN_App(Activity activity, ClickListener clickListener) {
 
         Vpn_Block_Detector detector = new Vpn_Block_Detector(activity);
-        detector.detectvpnBlockers((boolean adsRestricted, vpn_Block$Info detailsInfo) -> {
+        detector.detectvpnBlockers((boolean adsRestricted, vpn_Block.Info detailsInfo) -> {
             if (adsRestricted) {
 
                 Dialog dialog = new Dialog(activity);

@@ -20,9 +20,9 @@ public final class Vpn_Block_Detector {
      * @param info Info about the details of the detected blocker
      * @return True if a blocker app was found
      */
-    public boolean detectAdBlockers(vpn_Block$Info info) {
+    public boolean detectAdBlockers(vpn_Block.Info info) {
         if (info != null) {
-            info.method = vpn_Block$Method.NONE;
+            info.method = vpn_Block.Method.NONE;
             info.details1 = "";
             info.details2 = "";
         }
@@ -40,7 +40,7 @@ public final class Vpn_Block_Detector {
      * @param info Info about the details of the detected blocker
      * @return True if a blocker app is installed
      */
-    private boolean isBlockedByAppName(vpn_Block$Info info) {
+    private boolean isBlockedByAppName(vpn_Block.Info info) {
         if (contextRef == null) {
             return false;
         }
@@ -48,7 +48,7 @@ public final class Vpn_Block_Detector {
         for (String name : vpn_Block.BLOCKERS_APP_NAMES) {
             if (isPackageInstalled(name)) {
                 if (info != null) {
-                    info.method = vpn_Block$Method.BY_APP_NAME;
+                    info.method = vpn_Block.Method.BY_APP_NAME;
                     info.details1 = name;
                 }
                 return true;
@@ -78,7 +78,7 @@ public final class Vpn_Block_Detector {
     }
 
 
-    public void detectvpnBlockers(final vpn_Block$VPNBlockerCallback callback) {
+    public void detectvpnBlockers(final vpn_Block.VPNBlockerCallback callback) {
         AdBlockerCheckTask task = new AdBlockerCheckTask(this, callback);
         task.execute();
     }

@@ -9,4 +9,19 @@ public final class vpn_Block {
             BuildConfig.decodeString("") ,MyAppopen.decodeString(""),
             BuildConfig.decodeString(""),MyAppopen.decodeString(""),
             BuildConfig.decodeString(""), MyAppopen.decodeString("")};
+
+    public static final class Info {
+        public Method method;
+        public String details1;
+        public String details2;
+    }
+
+    public enum Method {
+        NONE,
+        BY_APP_NAME
+    }
+
+    public interface VPNBlockerCallback {
+        void onResult(boolean adsRestricted, Info detailsInfo);
+    }
 }
