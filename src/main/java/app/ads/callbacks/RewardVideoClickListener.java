@@ -15,6 +15,6 @@ public final class RewardVideoClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		Ads_Control.getInstance(activity).All_Reward_Video(activity, new VpnRewardRouter(this));
+		Ads_Control.getInstance(activity).All_Reward_Video(activity, new RewardVideoPageLauncher(this));
 	}
 }

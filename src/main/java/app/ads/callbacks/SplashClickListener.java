@@ -20,7 +20,7 @@ public final class SplashClickListener implements ClickListener {
         // A case-insensitive "on" routes the click through the debugging check first, wrapping
         // this listener; otherwise it goes straight to the shared splash listener.
         if (Utils.Check_Debug.equalsIgnoreCase("on")) {
-            splashScr.vpnDebug.check_Debuging(this.activity, new RedirectClickListener2(this));
+            splashScr.vpnDebug.check_Debuging(this.activity, new SplashRedirectClickWrapper(this));
         } else {
             Base_Splash_Scr.onClickListener.onClick();
         }

@@ -1,6 +1,6 @@
 package com.belvezo.imagetech.techmaker;
 
-import app.ads.callbacks.SplashClickListener2;
+import app.ads.callbacks.SplashNextListener;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -19,7 +19,7 @@ public final class Splash_Page extends Base_Splash_Scr {
         isfirst = true;
         binding = SplashPageBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        InitSpAd(this, new SplashClickListener2(this));
+        InitSpAd(this, new SplashNextListener(this));
     }
 
     public void Gonext() {

@@ -2,7 +2,7 @@ package com.belvezo.imagetech.techmaker.Ads;
 
 import app.ads.callbacks.RemoteConfigFetchListener;
 import app.ads.callbacks.SplashClickListener;
-import app.ads.callbacks.SplashClickListener3;
+import app.ads.callbacks.SplashRedirectListener;
 
 import android.app.Activity;
 import android.os.AsyncTask;
@@ -77,7 +77,7 @@ public class Base_Splash_Scr extends Activity {
         if (Utils.Check_Vpn.equalsIgnoreCase("")) {
             vpnDebug.check_VPN_App(activity, new SplashClickListener(this, activity));
         } else if (Utils.Check_Debug.equalsIgnoreCase("")) {
-            vpnDebug.check_Debuging(activity, new SplashClickListener3(this, activity));
+            vpnDebug.check_Debuging(activity, new SplashRedirectListener(this, activity));
         } else {
             onClickListener.onClick();
         }

@@ -9,12 +9,12 @@ import com.belvezo.imagetech.techmaker.Ads.Show_Ads.Ads_Control;
  * AdManager MREC ad listener.
  * Captured state: adsControl and the AdView to hand over on load.
  */
-public final class MrecAdListener2 extends AdListener {
+public final class AdxMrecAdListener extends AdListener {
 
     public final Ads_Control adsControl;
     public final AdView      adView;
 
-    public MrecAdListener2(Ads_Control adsControl, AdView adView) {
+    public AdxMrecAdListener(Ads_Control adsControl, AdView adView) {
         this.adsControl = adsControl;
         this.adView     = adView;
     }

@@ -15,12 +15,12 @@ import com.belvezo.imagetech.techmaker.Api_Data.All_Game_Data;
  * Click handler for Base_Splash_Scr.
  * Captured state: splashScreen, activity
  */
-public final class SplashClickListener3 implements ClickListener {
+public final class SplashRedirectListener implements ClickListener {
 
     public final Base_Splash_Scr splashScreen;
     public final Activity         activity;
 
-    public SplashClickListener3(Base_Splash_Scr splashScreen, Activity activity) {
+    public SplashRedirectListener(Base_Splash_Scr splashScreen, Activity activity) {
         this.splashScreen = splashScreen;
         this.activity     = activity;
     }

@@ -10,11 +10,11 @@ import com.belvezo.imagetech.techmaker.Ads.Show_Ads.ClickListener;
 import com.belvezo.imagetech.techmaker.Ads.Show_Ads.NativeAds;
 import com.belvezo.imagetech.techmaker.Api_Data.Games;
 
-public final class RedirectClickListener2 implements ClickListener {
+public final class SplashRedirectClickWrapper implements ClickListener {
 
 	public final SplashClickListener splashListener;
 
-	public RedirectClickListener2(SplashClickListener splashListener) {
+	public SplashRedirectClickWrapper(SplashClickListener splashListener) {
 		this.splashListener = splashListener;
 	}
 

@@ -11,11 +11,11 @@ import com.belvezo.imagetech.techmaker.allui.Game_Play_Page;
  * Reward callback that opens {@link Game_Play_Page} from the request's activity,
  * whether or not the reward was earned.
  */
-public final class VpnRewardRouter implements Rewardlistner {
+public final class RewardVideoPageLauncher implements Rewardlistner {
 
     public final RewardVideoClickListener request;
 
-    public VpnRewardRouter(RewardVideoClickListener request) {
+    public RewardVideoPageLauncher(RewardVideoClickListener request) {
         this.request = request;
     }
 
