@@ -24,7 +24,6 @@ public final class FbNativeAdHandler implements Runnable, NativeAdListener {
     public final int maxCount;
     public final int minCount;
     public final Handler handler;
-    public final Ads_Control control;
     public final NativeAd nativeAd;
     public final NativeBannerAd nativeBannerAd;
     public final Ads_Control    adsControl;
@@ -35,7 +34,6 @@ public final class FbNativeAdHandler implements Runnable, NativeAdListener {
         this.maxCount = max;
         this.minCount = min;
         this.handler = handler;
-        this.control = null;
         this.nativeAd = null;
         this.adsControl = null;
         this.nativeBannerAd = null;
@@ -47,7 +45,6 @@ public final class FbNativeAdHandler implements Runnable, NativeAdListener {
         this.maxCount = 0;
         this.minCount = 0;
         this.handler = null;
-        this.control = control;
         this.nativeAd = nativeAd;
         this.adsControl = control;
         this.nativeBannerAd = null;
@@ -59,7 +56,6 @@ public final class FbNativeAdHandler implements Runnable, NativeAdListener {
         this.maxCount = 0;
         this.minCount = 0;
         this.handler = null;
-        this.control = adsControl;
         this.nativeAd = null;
         this.adsControl     = adsControl;
         this.nativeBannerAd = nativeBannerAd;
@@ -95,7 +91,7 @@ public final class FbNativeAdHandler implements Runnable, NativeAdListener {
         }
         // The ad itself is stored on this control only once it has loaded.
         Ads_Control.isFB_Native_Loaded = true;
-        control.fbNativeAd = nativeAd;
+        adsControl.fbNativeAd = nativeAd;
     }
 
     @Override public void onAdClicked(Ad ad)       {}

@@ -46,11 +46,11 @@ public final class GameListCallback implements Callback<AllGames> {
                     String name = ((All_Game_Data) ((AllGame) response.body().getAllgames().get(homeCatList.categoryPosition)).getItems().get(i)).getName();
                     String url = ((All_Game_Data) ((AllGame) response.body().getAllgames().get(homeCatList.categoryPosition)).getItems().get(i)).getUrl();
                     String icon = ((All_Game_Data) ((AllGame) response.body().getAllgames().get(homeCatList.categoryPosition)).getItems().get(i)).getIcon();
-                    Games games1 = new Games(name, url, icon);
+                    Games game = new Games(name, url, icon);
                     // Items are added to the list passed in, so entries already in it stay.
-                    games.add(games1);
-                    B_GamesAdapter games2 = new B_GamesAdapter(homeCatList, games);
-                    recyclerView.setAdapter(games2);
+                    games.add(game);
+                    B_GamesAdapter adapter = new B_GamesAdapter(homeCatList, games);
+                    recyclerView.setAdapter(adapter);
                 }
             } else {
                 homeCatList.binding.empty.setVisibility(View.VISIBLE);

@@ -38,12 +38,12 @@ public final class GamesCallback implements Callback<AllGames> {
                     this.page.binding.recyleview.setVisibility(0);
                     this.page.binding.loading.setVisibility(8);
                     // The adapter is rebuilt and reattached after every added game
-                    for (int y1 = 0; y1 < ((AllGame) response.body().getAllgames().get(this.page.position)).getItems().size(); y1++) {
-                        String gamename = ((All_Game_Data) ((AllGame) response.body().getAllgames().get(this.page.position)).getItems().get(y1)).getName();
-                        String gameurl = ((All_Game_Data) ((AllGame) response.body().getAllgames().get(this.page.position)).getItems().get(y1)).getUrl();
-                        String gameimg = ((All_Game_Data) ((AllGame) response.body().getAllgames().get(this.page.position)).getItems().get(y1)).getIcon();
-                        Games games = new Games(gamename,gameurl, gameimg);
-                        this.list.add(games);
+                    for (int i = 0; i < ((AllGame) response.body().getAllgames().get(this.page.position)).getItems().size(); i++) {
+                        String gamename = ((All_Game_Data) ((AllGame) response.body().getAllgames().get(this.page.position)).getItems().get(i)).getName();
+                        String gameurl = ((All_Game_Data) ((AllGame) response.body().getAllgames().get(this.page.position)).getItems().get(i)).getUrl();
+                        String gameimg = ((All_Game_Data) ((AllGame) response.body().getAllgames().get(this.page.position)).getItems().get(i)).getIcon();
+                        Games game = new Games(gamename,gameurl, gameimg);
+                        this.list.add(game);
                         this.view.setAdapter(new B_GamesAdapter(this.page, this.list));
                     }
                 } else {

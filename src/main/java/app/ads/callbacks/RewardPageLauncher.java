@@ -21,7 +21,7 @@ public final class RewardPageLauncher implements Rewardlistner {
     @Override
     public void onsuccess() {
         Intent intent = new Intent(request.activity, Game_Play_Page.class);
-        intent.putExtra(BuildConfig.decodeString(""), request.activity.pageExtra);
+        intent.putExtra(BuildConfig.decodeString(""), request.activity.gameUrl);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         request.activity.startActivity(intent);
     }
@@ -29,7 +29,7 @@ public final class RewardPageLauncher implements Rewardlistner {
     @Override
     public void onfail() {
         Intent intent = new Intent(request.activity, Game_Play_Page.class);
-        intent.putExtra(StringDecoder.decode(""), request.activity.pageExtra);
+        intent.putExtra(StringDecoder.decode(""), request.activity.gameUrl);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         request.activity.startActivity(intent);
     }

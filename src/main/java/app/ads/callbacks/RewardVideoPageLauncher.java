@@ -22,7 +22,7 @@ public final class RewardVideoPageLauncher implements Rewardlistner {
     @Override
     public void onsuccess() {
         Intent intent = new Intent(request.activity, Game_Play_Page.class);
-        intent.putExtra(MyAdsInter.decodeString(""), request.activity.pageExtra);
+        intent.putExtra(MyAdsInter.decodeString(""), request.activity.gameUrl);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         request.activity.startActivity(intent);
     }
@@ -30,7 +30,7 @@ public final class RewardVideoPageLauncher implements Rewardlistner {
     @Override
     public void onfail() {
         Intent intent = new Intent(request.activity, Game_Play_Page.class);
-        intent.putExtra(Check_Vpn_Debug.decodeString(""), request.activity.pageExtra);
+        intent.putExtra(Check_Vpn_Debug.decodeString(""), request.activity.gameUrl);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         request.activity.startActivity(intent);
     }

@@ -10,5 +10,5 @@ public interface APIInterface {
     Call<AllGames> getallgames();
 
     @GET("allgame_list.json")
-    Call<AllGames> getcatgames2();
+    Call<AllGames> getcatgames();
 }

@@ -19,7 +19,7 @@ import java.util.Random;
 public final class Game_Details_Page extends AppCompatActivity {
 
     public com.belvezo.imagetech.techmaker.databinding.GameDetailsPageBinding binding;
-    public String pageExtra, logoUrl, gameName;
+    public String gameUrl, gameName, logoUrl;
 
     @Override
     public void onCreate(Bundle bundle) {
@@ -27,9 +27,9 @@ public final class Game_Details_Page extends AppCompatActivity {
         com.belvezo.imagetech.techmaker.databinding.GameDetailsPageBinding inflate = GameDetailsPageBinding.inflate(getLayoutInflater());
         binding = inflate;
         setContentView(inflate.getRoot());
-        pageExtra = getIntent().getStringExtra(Pref_Screens.decodeString(""));
-        logoUrl = getIntent().getStringExtra(All_Game_Data.decodeString(""));
-        gameName = getIntent().getStringExtra(Pref_Screens.decodeString(""));
+        gameUrl = getIntent().getStringExtra(Pref_Screens.decodeString(""));
+        gameName = getIntent().getStringExtra(All_Game_Data.decodeString(""));
+        logoUrl = getIntent().getStringExtra(Pref_Screens.decodeString(""));
 
         binding.back.setOnClickListener(v -> onBackPressed());
         Ads_Control.getInstance(this).All_Banner(binding.bannerad);
@@ -39,9 +39,9 @@ public final class Game_Details_Page extends AppCompatActivity {
         String randomMessage = randomMessages[new Random().nextInt(randomMessages.length)];
         binding.about.setText(randomMessage);
 
-        Glide.with(this).load(gameName).placeholder(R.drawable.saver_progress_animation).into(binding.logo);
-        Glide.with(this).load(gameName).placeholder(R.drawable.saver_progress_animation).into(binding.mainlogo);
-        binding.gamename.setText(logoUrl);
+        Glide.with(this).load(logoUrl).placeholder(R.drawable.saver_progress_animation).into(binding.logo);
+        Glide.with(this).load(logoUrl).placeholder(R.drawable.saver_progress_animation).into(binding.mainlogo);
+        binding.gamename.setText(gameName);
 
         binding.loading.setOnClickListener(new RewardButtonListener(this));
         binding.start.setOnClickListener(new RewardVideoClickListener(this));

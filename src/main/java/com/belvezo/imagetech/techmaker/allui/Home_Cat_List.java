@@ -20,7 +20,7 @@ import java.util.ArrayList;
 public final class Home_Cat_List extends AppCompatActivity {
     public HomeCatListBinding binding;
     public int categoryPosition;
-    public String appId;
+    public String categoryTitle;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -28,11 +28,11 @@ public final class Home_Cat_List extends AppCompatActivity {
         binding = HomeCatListBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         categoryPosition = getIntent().getIntExtra(Appdetail.decodeString(""), 0);
-        appId = getIntent().getStringExtra(Cat_Details.decodeString(""));
+        categoryTitle = getIntent().getStringExtra(Cat_Details.decodeString(""));
         Ads_Control.getInstance(this).All_Banner(binding.bannerad);
         Ads_Control.getInstance(this).All_Nb_Big(binding.ntv);
         binding.back.setOnClickListener(view -> onBackPressed());
-        binding.secondary.setText(appId);
+        binding.secondary.setText(categoryTitle);
         AllGames(binding.recyleview);
     }
 
@@ -41,7 +41,7 @@ public final class Home_Cat_List extends AppCompatActivity {
         binding.recyleview.setVisibility(View.GONE);
         binding.loading.setVisibility(View.VISIBLE);
         ArrayList arrayList = new ArrayList<>();
-        APIClient.getImages_Client().create(APIInterface.class).getcatgames2()
+        APIClient.getImages_Client().create(APIInterface.class).getcatgames()
                 .enqueue(new GameListCallback(this, arrayList, recyleview));
     }
 

@@ -52,7 +52,7 @@ public final class Home_Page_Main extends AppCompatActivity {
 
         final ArrayList list = new ArrayList<>();
         APIInterface apiInterface = APIClient.getImages_Client().create(APIInterface.class);
-        apiInterface.getcatgames2().enqueue(new CategoryResponseCallback(this, list, recyclerView));
+        apiInterface.getcatgames().enqueue(new CategoryResponseCallback(this, list, recyclerView));
     }
 
     @Override

@@ -28,7 +28,7 @@ import java.util.Random;
 public final class Main_Cat_Adapter extends RecyclerView.Adapter<Main_Cat_Adapter.MyViewHolder> {
 
     private final Activity activity;
-    private final ArrayList<Cat_Details> io_details;
+    private final ArrayList<Cat_Details> categories;
     public int[] imageResIds = {
             R.drawable.l1,
             R.drawable.l2,
@@ -39,14 +39,14 @@ public final class Main_Cat_Adapter extends RecyclerView.Adapter<Main_Cat_Adapte
     };
     public int imageIndex = -1;
 
-    public Main_Cat_Adapter(Activity mainActivity, ArrayList<Cat_Details> getdata) {
-        activity = mainActivity;
-        io_details = getdata;
+    public Main_Cat_Adapter(Activity activity, ArrayList<Cat_Details> categories) {
+        this.activity = activity;
+        this.categories = categories;
     }
 
     @Override
     public int getItemCount() {
-        return io_details.size();
+        return categories.size();
     }
 
     @Override
@@ -57,8 +57,8 @@ public final class Main_Cat_Adapter extends RecyclerView.Adapter<Main_Cat_Adapte
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, final int position) {
-        holder.title.setText(io_details.get(position).getTitle());
-        Glide.with(activity).load(io_details.get(position).getThumbnail())
+        holder.title.setText(categories.get(position).getTitle());
+        Glide.with(activity).load(categories.get(position).getThumbnail())
                 .placeholder(R.drawable.saver_progress_animation)
                 .into(holder.thumbnail);
 
@@ -80,7 +80,7 @@ public final class Main_Cat_Adapter extends RecyclerView.Adapter<Main_Cat_Adapte
         holder.itemView.setOnClickListener(v -> Ads_Control.getInstance(activity).All_Inter_Front(activity, () ->
                 activity.startActivity(new Intent(activity, Home_Cat_List.class)
                                 .putExtra(Pref_Screens.decodeString(""), position)
-                                .putExtra(Cat_Details.decodeString(""), io_details.get(position).getTitle())
+                                .putExtra(Cat_Details.decodeString(""), categories.get(position).getTitle())
                 )
         ));
         // Show a native ad on every fourth row
