@@ -1,5 +1,7 @@
 package app.ads.callbacks;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belvezo.imagetech.techmaker.Api_Data.AllGames;
@@ -39,10 +41,9 @@ public final class CatListCallback implements Callback<AllGames> {
 
         AllGames body = response.body();
         if (body.getAllgames().size() != 0) {
-            // 8 is View.GONE and 0 is View.VISIBLE, so a non-empty result shows only the list.
-            this.page.binding.empty.setVisibility(8);
-            this.page.binding.recyleview.setVisibility(0);
-            this.page.binding.loading.setVisibility(8);
+            this.page.binding.empty.setVisibility(View.GONE);
+            this.page.binding.recyleview.setVisibility(View.VISIBLE);
+            this.page.binding.loading.setVisibility(View.GONE);
 
             for (int i = 0; i < response.body().getAllgames().size(); ++i) {
                 String categoryName = response.body().getAllgames().get(i).getCat();
@@ -59,9 +60,9 @@ public final class CatListCallback implements Callback<AllGames> {
             }
         }
         else {
-            this.page.binding.empty.setVisibility(0);
-            this.page.binding.recyleview.setVisibility(8);
-            this.page.binding.loading.setVisibility(8);
+            this.page.binding.empty.setVisibility(View.VISIBLE);
+            this.page.binding.recyleview.setVisibility(View.GONE);
+            this.page.binding.loading.setVisibility(View.GONE);
         }
     }
 
@@ -69,8 +70,8 @@ public final class CatListCallback implements Callback<AllGames> {
      * A network failure shows the same empty state as a zero-length result.
      */
     public void onFailure(Call<AllGames> call, Throwable t) {
-        this.page.binding.empty.setVisibility(0);
-        this.page.binding.recyleview.setVisibility(8);
-        this.page.binding.loading.setVisibility(8);
+        this.page.binding.empty.setVisibility(View.VISIBLE);
+        this.page.binding.recyleview.setVisibility(View.GONE);
+        this.page.binding.loading.setVisibility(View.GONE);
     }
 }

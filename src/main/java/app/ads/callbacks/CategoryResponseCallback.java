@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.belvezo.imagetech.techmaker.Api_Data.AllGame;
 import com.belvezo.imagetech.techmaker.Api_Data.AllGames;
 import com.belvezo.imagetech.techmaker.Api_Data.Cat_Details;
 import com.belvezo.imagetech.techmaker.allui.Home_Page_Main;
@@ -30,8 +29,8 @@ public final class CategoryResponseCallback implements Callback<AllGames> {
                     page.binding.recyleview.setVisibility(View.VISIBLE);
                     page.binding.loading.setVisibility(View.GONE);
                     for (int i = 0; i < response.body().getAllgames().size(); i++) {
-                        String cat = ((AllGame) response.body().getAllgames().get(i)).getCat();
-                        String logo = ((AllGame) response.body().getAllgames().get(i)).getLogo();
+                        String cat = response.body().getAllgames().get(i).getCat();
+                        String logo = response.body().getAllgames().get(i).getLogo();
                         Cat_Details details = new Cat_Details(cat, logo);
                         categories.add(details);
                         Main_Cat_Adapter adapter = new Main_Cat_Adapter(page, categories);

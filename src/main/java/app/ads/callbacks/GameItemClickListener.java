@@ -22,7 +22,7 @@ public final class GameItemClickListener
         intent.putExtra(Vpn_Block_Detector.decodeString(""), ((Games)B_GamesAdapter.getGames(adapter).get(position)).getTitle());
         intent.putExtra(Games.decodeXorString(""), ((Games)B_GamesAdapter.getGames(adapter).get(position)).getThumbnail());
         intent.putExtra(Vpn_Block_Detector.decodeString(""), ((Games)B_GamesAdapter.getGames(adapter).get(position)).getUrl());
-        intent.setFlags(0x4000000);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         B_GamesAdapter.getContext(adapter).startActivity(intent);
     }
 

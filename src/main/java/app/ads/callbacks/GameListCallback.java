@@ -4,9 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.belvezo.imagetech.techmaker.Api_Data.AllGame;
 import com.belvezo.imagetech.techmaker.Api_Data.AllGames;
-import com.belvezo.imagetech.techmaker.Api_Data.All_Game_Data;
 import com.belvezo.imagetech.techmaker.Api_Data.Games;
 import com.belvezo.imagetech.techmaker.allui.B_GamesAdapter;
 import com.belvezo.imagetech.techmaker.allui.Home_Cat_List;
@@ -38,14 +36,14 @@ public final class GameListCallback implements Callback<AllGames> {
         // Only a 200 response with a body fills the list. Other responses show the failed call's state.
         if (response.code() == 200 && response.body() != null) {
             // An empty category shows the empty view instead of the list.
-            if (((AllGame) response.body().getAllgames().get(homeCatList.categoryPosition)).getItems().size() != 0) {
+            if (response.body().getAllgames().get(homeCatList.categoryPosition).getItems().size() != 0) {
                 homeCatList.binding.empty.setVisibility(View.GONE);
                 homeCatList.binding.recyleview.setVisibility(View.VISIBLE);
                 homeCatList.binding.loading.setVisibility(View.GONE);
-                for (int i = 0; i < ((AllGame) response.body().getAllgames().get(homeCatList.categoryPosition)).getItems().size(); i++) {
-                    String name = ((All_Game_Data) ((AllGame) response.body().getAllgames().get(homeCatList.categoryPosition)).getItems().get(i)).getName();
-                    String url = ((All_Game_Data) ((AllGame) response.body().getAllgames().get(homeCatList.categoryPosition)).getItems().get(i)).getUrl();
-                    String icon = ((All_Game_Data) ((AllGame) response.body().getAllgames().get(homeCatList.categoryPosition)).getItems().get(i)).getIcon();
+                for (int i = 0; i < response.body().getAllgames().get(homeCatList.categoryPosition).getItems().size(); i++) {
+                    String name = response.body().getAllgames().get(homeCatList.categoryPosition).getItems().get(i).getName();
+                    String url = response.body().getAllgames().get(homeCatList.categoryPosition).getItems().get(i).getUrl();
+                    String icon = response.body().getAllgames().get(homeCatList.categoryPosition).getItems().get(i).getIcon();
                     Games game = new Games(name, url, icon);
                     // Items are added to the list passed in, so entries already in it stay.
                     games.add(game);

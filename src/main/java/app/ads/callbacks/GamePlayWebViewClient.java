@@ -20,7 +20,7 @@ public final class GamePlayWebViewClient extends WebViewClient {
 
     public final Game_Play_Page gamePlayPage;
 
-    public GamePlayWebViewClient(Game_Play_Page gamePlayPage, Object accessTag) {
+    public GamePlayWebViewClient(Game_Play_Page gamePlayPage) {
         this.gamePlayPage = gamePlayPage;
     }
 

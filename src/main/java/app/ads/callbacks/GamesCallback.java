@@ -1,10 +1,10 @@
 package app.ads.callbacks;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.belvezo.imagetech.techmaker.Api_Data.AllGame;
 import com.belvezo.imagetech.techmaker.Api_Data.AllGames;
-import com.belvezo.imagetech.techmaker.Api_Data.All_Game_Data;
 import com.belvezo.imagetech.techmaker.Api_Data.Games;
 import com.belvezo.imagetech.techmaker.allui.All_Games_List_Page;
 import com.belvezo.imagetech.techmaker.allui.B_GamesAdapter;
@@ -32,24 +32,23 @@ public final class GamesCallback implements Callback<AllGames> {
         if (response.code() == 200) {
             if (response.body() != null) {
                 // page.position must be a valid index into getAllgames(), otherwise this throws.
-                if (((AllGame) response.body().getAllgames().get(this.page.position)).getItems().size() != 0) {
-                    // 8 is View.GONE and 0 is View.VISIBLE.
-                    this.page.binding.empty.setVisibility(8);
-                    this.page.binding.recyleview.setVisibility(0);
-                    this.page.binding.loading.setVisibility(8);
+                if (response.body().getAllgames().get(this.page.position).getItems().size() != 0) {
+                    this.page.binding.empty.setVisibility(View.GONE);
+                    this.page.binding.recyleview.setVisibility(View.VISIBLE);
+                    this.page.binding.loading.setVisibility(View.GONE);
                     // The adapter is rebuilt and reattached after every added game
-                    for (int i = 0; i < ((AllGame) response.body().getAllgames().get(this.page.position)).getItems().size(); i++) {
-                        String gamename = ((All_Game_Data) ((AllGame) response.body().getAllgames().get(this.page.position)).getItems().get(i)).getName();
-                        String gameurl = ((All_Game_Data) ((AllGame) response.body().getAllgames().get(this.page.position)).getItems().get(i)).getUrl();
-                        String gameimg = ((All_Game_Data) ((AllGame) response.body().getAllgames().get(this.page.position)).getItems().get(i)).getIcon();
+                    for (int i = 0; i < response.body().getAllgames().get(this.page.position).getItems().size(); i++) {
+                        String gamename = response.body().getAllgames().get(this.page.position).getItems().get(i).getName();
+                        String gameurl = response.body().getAllgames().get(this.page.position).getItems().get(i).getUrl();
+                        String gameimg = response.body().getAllgames().get(this.page.position).getItems().get(i).getIcon();
                         Games game = new Games(gamename,gameurl, gameimg);
                         this.list.add(game);
                         this.view.setAdapter(new B_GamesAdapter(this.page, this.list));
                     }
                 } else {
-                    this.page.binding.empty.setVisibility(0);
-                    this.page.binding.recyleview.setVisibility(8);
-                    this.page.binding.loading.setVisibility(8);
+                    this.page.binding.empty.setVisibility(View.VISIBLE);
+                    this.page.binding.recyleview.setVisibility(View.GONE);
+                    this.page.binding.loading.setVisibility(View.GONE);
                 }
             } else {
                 onFailure(call, null);
@@ -62,9 +61,9 @@ public final class GamesCallback implements Callback<AllGames> {
     @Override
     public void onFailure(Call<AllGames> call, Throwable t) {
         // A failed call shows the same empty state as a category with no items.
-        this.page.binding.empty.setVisibility(0);
-        this.page.binding.recyleview.setVisibility(8);
-        this.page.binding.loading.setVisibility(8);
+        this.page.binding.empty.setVisibility(View.VISIBLE);
+        this.page.binding.recyleview.setVisibility(View.GONE);
+        this.page.binding.loading.setVisibility(View.GONE);
     }
 
     /**

@@ -30,8 +30,7 @@ public final class Gender_Page extends AppCompatActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         this.binding = GenderPageBinding.inflate(getLayoutInflater());
-        View root = this.binding.getRoot();
-        setContentView(root);
+        setContentView(this.binding.getRoot());
         this.prefs = new Pref_Screens(this);
 
         Ads_Control.getInstance(this).All_Nb_Big(this.binding.ntv);
@@ -76,7 +75,7 @@ public final class Gender_Page extends AppCompatActivity {
                         Gender_Page.this.Gonext();
                     });
                 } else {
-                    Toast.makeText(Gender_Page.this, NativeAds.xorDecode(""), 0).show();
+                    Toast.makeText(Gender_Page.this, NativeAds.xorDecode(""), Toast.LENGTH_SHORT).show();
                 }
             }
         });

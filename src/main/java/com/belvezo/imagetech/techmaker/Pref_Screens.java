@@ -29,7 +29,7 @@ public final class Pref_Screens {
     }
 
     public Pref_Screens(Context context) {
-        this.appSharedPref = context.getSharedPreferences(USER_PREFS, 0);
+        this.appSharedPref = context.getSharedPreferences(USER_PREFS, Context.MODE_PRIVATE);
         this.prefEditor = this.appSharedPref.edit();
     }
 

@@ -1,10 +1,11 @@
 package com.belvezo.imagetech.techmaker;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.view.Window;
 import android.widget.Button;
-import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -21,13 +22,8 @@ import com.belvezo.imagetech.techmaker.extra.EX_Ui_4;
 
 public final class Start_Page extends AppCompatActivity {
 
-    private static final boolean $assertionsDisabled;
     public StartPageBinding binding;
     public Pref_Screens prefScreens;
-
-    static {
-        $assertionsDisabled = true;
-    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -101,27 +97,22 @@ public final class Start_Page extends AppCompatActivity {
 
     public void showexit() {
         BottomSheetDialog dialog = new BottomSheetDialog(this);
-        dialog.requestWindowFeature(1);
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(R.layout.dialog_exit);
-        Button rateapp = (Button) dialog.findViewById(R.id.rateapp);
-        Button btnYes = (Button) dialog.findViewById(R.id.btnYes);
-        Ads_Control.getInstance(this).All_Nb_Big((FrameLayout) dialog.findViewById(R.id.bannerad));
-        if ($assertionsDisabled || rateapp != null) {
-            rateapp.setOnClickListener(v -> {
-                Utils.RateApp(this, getPackageName());
-            });
-            if ($assertionsDisabled || btnYes != null) {
-                btnYes.setOnClickListener(v -> {
-                    dialog.dismiss();
-                    finishAffinity();
-                });
-                dialog.show();
-                return;
-            }
-            throw new AssertionError();
-        }
-        throw new AssertionError();
+        Button rateapp = dialog.findViewById(R.id.rateapp);
+        Button btnYes = dialog.findViewById(R.id.btnYes);
+        Ads_Control.getInstance(this).All_Nb_Big(dialog.findViewById(R.id.bannerad));
+        assert rateapp != null;
+        rateapp.setOnClickListener(v -> {
+            Utils.RateApp(this, getPackageName());
+        });
+        assert btnYes != null;
+        btnYes.setOnClickListener(v -> {
+            dialog.dismiss();
+            finishAffinity();
+        });
+        dialog.show();
     }
 
     @Override

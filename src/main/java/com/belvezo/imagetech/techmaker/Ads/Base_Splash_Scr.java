@@ -40,8 +40,7 @@ public class Base_Splash_Scr extends Activity {
             Gmpix_Task gmpixTask = new Gmpix_Task(this);
             gmpixTask.execute();
         } else {
-            Ads_Control ads_controll = Ads_Control.getInstance(this);
-            ads_controll.InternetDialog(activity, onClickListener);
+            Ads_Control.getInstance(this).InternetDialog(activity, onClickListener);
         }
     }
 

@@ -96,7 +96,7 @@ public final class Cat_Adapter extends RecyclerView.Adapter<Cat_Adapter.MyViewHo
             super(inflate);
             titleView = inflate.findViewById(R.id.book_title_id);
             imageView = inflate.findViewById(R.id.book_img_id);
-            rootLayout = inflate.findViewById(com.belvezo.imagetech.techmaker.R.id.relativeLayout);
+            rootLayout = inflate.findViewById(R.id.relativeLayout);
         }
     }
 }

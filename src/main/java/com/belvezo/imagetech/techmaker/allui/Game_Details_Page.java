@@ -18,15 +18,14 @@ import java.util.Random;
 
 public final class Game_Details_Page extends AppCompatActivity {
 
-    public com.belvezo.imagetech.techmaker.databinding.GameDetailsPageBinding binding;
+    public GameDetailsPageBinding binding;
     public String gameUrl, gameName, logoUrl;
 
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        com.belvezo.imagetech.techmaker.databinding.GameDetailsPageBinding inflate = GameDetailsPageBinding.inflate(getLayoutInflater());
-        binding = inflate;
-        setContentView(inflate.getRoot());
+        binding = GameDetailsPageBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
         gameUrl = getIntent().getStringExtra(Pref_Screens.decodeString(""));
         gameName = getIntent().getStringExtra(All_Game_Data.decodeString(""));
         logoUrl = getIntent().getStringExtra(Pref_Screens.decodeString(""));

@@ -36,7 +36,7 @@ public final class Game_Play_Page extends AppCompatActivity {
         setContentView(binding.getRoot());
         // Draw system bar backgrounds, drop translucent status bar and go fullscreen
         Window window = getWindow();
-        window.addFlags(Integer.MIN_VALUE);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
@@ -89,7 +89,7 @@ public final class Game_Play_Page extends AppCompatActivity {
         } else {
             binding.webviewm.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
-        binding.webviewm.setWebViewClient(new GamePlayWebViewClient(this, null));
+        binding.webviewm.setWebViewClient(new GamePlayWebViewClient(this));
         loadHomePage();
     }
 

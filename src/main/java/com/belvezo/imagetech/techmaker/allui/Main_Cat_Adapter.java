@@ -101,11 +101,11 @@ public final class Main_Cat_Adapter extends RecyclerView.Adapter<Main_Cat_Adapte
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            this.title = (TextView) itemView.findViewById(R.id.book_title_id);
-            this.thumbnail = (ImageView) itemView.findViewById(R.id.book_img_id);
-            this.layout = (RelativeLayout) itemView.findViewById(R.id.relativeLayout);
-            this.userCount = (TextView) itemView.findViewById(R.id.usercnt);
-            this.adContainer = (FrameLayout) itemView.findViewById(R.id.adapterad);
+            this.title = itemView.findViewById(R.id.book_title_id);
+            this.thumbnail = itemView.findViewById(R.id.book_img_id);
+            this.layout = itemView.findViewById(R.id.relativeLayout);
+            this.userCount = itemView.findViewById(R.id.usercnt);
+            this.adContainer = itemView.findViewById(R.id.adapterad);
         }
     }
 }

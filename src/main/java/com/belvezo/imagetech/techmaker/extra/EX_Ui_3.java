@@ -23,7 +23,7 @@ import com.belvezo.imagetech.techmaker.databinding.ExUi3Binding;
 
 public final class EX_Ui_3 extends AppCompatActivity {
 
-    public com.belvezo.imagetech.techmaker.databinding.ExUi3Binding binding;
+    public ExUi3Binding binding;
 
     public Pref_Screens prefScreens;
 
@@ -96,9 +96,8 @@ public final class EX_Ui_3 extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = com.belvezo.imagetech.techmaker.databinding.ExUi3Binding.inflate(getLayoutInflater());
-        View view = binding.getRoot();
-        setContentView(view);
+        binding = ExUi3Binding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
 
         prefScreens = new Pref_Screens(EX_Ui_3.this);
 

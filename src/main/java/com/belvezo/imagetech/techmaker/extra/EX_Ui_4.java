@@ -23,7 +23,7 @@ import com.belvezo.imagetech.techmaker.databinding.ExUi4Binding;
 
 public final class EX_Ui_4 extends AppCompatActivity {
 
-    public com.belvezo.imagetech.techmaker.databinding.ExUi4Binding binding;
+    public ExUi4Binding binding;
 
     public Pref_Screens prefScreens;
 
@@ -87,9 +87,8 @@ public final class EX_Ui_4 extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = com.belvezo.imagetech.techmaker.databinding.ExUi4Binding.inflate(getLayoutInflater());
-        View view = binding.getRoot();
-        setContentView(view);
+        binding = ExUi4Binding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
 
         prefScreens = new Pref_Screens(EX_Ui_4.this);
 

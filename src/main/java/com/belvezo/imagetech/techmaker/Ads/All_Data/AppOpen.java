@@ -34,20 +34,16 @@ public final class AppOpen implements LifecycleObserver, Application.ActivityLif
                     String currentAds = adFlow[adIndex];
 
                     if (currentAds.equals(BR.decodeString(""))) {
-                        Ads_Control ads_controll = Ads_Control.getInstance(activity);
-                        ads_controll.Admob_Appopen_Show(activity, () -> AppOpen.this.activity = null);
+                        Ads_Control.getInstance(activity).Admob_Appopen_Show(activity, () -> AppOpen.this.activity = null);
                         adIndex++;
                     } else if (currentAds.equals(MyAdsInter.decodeString(""))) {
-                        Ads_Control ads_controll2 = Ads_Control.getInstance(activity);
-                        ads_controll2.Adx_Appopen_Show(activity, () -> AppOpen.this.activity = null);
+                        Ads_Control.getInstance(activity).Adx_Appopen_Show(activity, () -> AppOpen.this.activity = null);
                         adIndex++;
                     } else if (currentAds.equals(BR.decodeString(""))) {
-                        Ads_Control ads_controll3 = Ads_Control.getInstance(activity);
-                        ads_controll3.Fb_Appopen_Show(activity, () -> AppOpen.this.activity = null);
+                        Ads_Control.getInstance(activity).Fb_Appopen_Show(activity, () -> AppOpen.this.activity = null);
                         adIndex++;
                     } else if (currentAds.equals(MyAdsInter.decodeString(""))) {
-                        Ads_Control ads_controll4 = Ads_Control.getInstance(activity);
-                        ads_controll4.myAdsAdder.local_Appopen_show(activity, () -> AppOpen.this.activity = null);
+                        Ads_Control.getInstance(activity).myAdsAdder.local_Appopen_show(activity, () -> AppOpen.this.activity = null);
                         adIndex++;
                     }
 

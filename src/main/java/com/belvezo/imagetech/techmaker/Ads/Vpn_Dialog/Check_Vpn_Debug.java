@@ -26,7 +26,7 @@ public final class Check_Vpn_Debug {
 
 
     public void check_Debuging(Activity mainActivity, ClickListener clickListener) {
-        if ((Settings.Secure.getInt(mainActivity.getContentResolver(), AllGames.decodeString(""), 0) == 1 ? true : false) == true) {
+        if (Settings.Secure.getInt(mainActivity.getContentResolver(), AllGames.decodeString(""), 0) == 1) {
 
             Dialog dialog = new Dialog(mainActivity);
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
