@@ -7,7 +7,6 @@ import com.belvezo.imagetech.techmaker.Ads.Show_Ads.Ads_Control;
 
 /**
  * AdMob interstitial load callback.
- * No captured state — pure static field assignment.
  */
 public final class AdmobInterstitialLoadCallback extends InterstitialAdLoadCallback {
 

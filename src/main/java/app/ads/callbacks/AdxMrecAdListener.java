@@ -7,7 +7,6 @@ import com.belvezo.imagetech.techmaker.Ads.Show_Ads.Ads_Control;
 
 /**
  * AdManager MREC ad listener.
- * Captured state: adsControl and the AdView to hand over on load.
  */
 public final class AdxMrecAdListener extends AdListener {
 

@@ -16,7 +16,6 @@ import java.util.Random;
  * Shows a random user count between min and max, refreshed every second.
  * As a NativeAdListener, the FB native ad callback, or the
  * FB native banner ad callback.
- * Captured state: nativeBannerAd, adsControl
  */
 public final class FbNativeAdHandler implements Runnable, NativeAdListener {
     public final Home_Page_Main homePage;

@@ -5,7 +5,6 @@ import com.google.android.gms.ads.rewarded.RewardItem;
 
 /**
  * Reward-earned callback.
- * Stateless no-op.
  */
 public final class RewardEarnedListener implements OnUserEarnedRewardListener {
 

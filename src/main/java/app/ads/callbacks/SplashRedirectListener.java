@@ -13,7 +13,6 @@ import com.belvezo.imagetech.techmaker.Api_Data.All_Game_Data;
 
 /**
  * Click handler for Base_Splash_Scr.
- * Captured state: splashScreen, activity
  */
 public final class SplashRedirectListener implements ClickListener {
 
