@@ -1,20 +1,10 @@
-// Stand-in for Google Mobile Ads' AdSize: width and height in dp.
+// Stand-in for Google Mobile Ads' AdSize: the one banner size the app asks for.
 package com.google.android.gms.ads;
 
 public class AdSize {
 
-    public static final AdSize BANNER = new AdSize(320, 50);
+    public static final AdSize BANNER = new AdSize();
 
-    private final int width;
-    private final int height;
-
-    private AdSize(int width, int height) {
-        this.width = width;
-        this.height = height;
-    }
-
-    @Override
-    public String toString() {
-        return width + "x" + height;
+    private AdSize() {
     }
 }

@@ -20,15 +20,7 @@ public class NativeAd {
         return null;
     }
 
-    public String getAdvertiser() {
-        return null;
-    }
-
     public Image getIcon() {
-        return null;
-    }
-
-    public Double getStarRating() {
         return null;
     }
 
