@@ -410,8 +410,7 @@ public final class Ads_Control {
 
             @Override
             public void onAdFailedToShowFullScreenContent(AdError adError) {
-                appOpenAd = null;
-                listener.onClick();
+                onAdDismissedFullScreenContent();
             }
         };
     }
